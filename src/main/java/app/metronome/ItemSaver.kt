@@ -1,0 +1,12 @@
+package app.metronome
+
+class ItemSaver(
+    private val owner: ItemOwner,
+    private val item: ItemRecord,
+) {
+    suspend fun save() {
+        // Suspends until the owner's scheduler takes the save request.
+        val request = SaveRequest(item)
+        owner.scheduler.send(request)
+    }
+}

@@ -1,0 +1,20 @@
+package app.screen;
+
+import i5.PropertyReference1Impl;
+
+public final class ConfigPropertyRef extends PropertyReference1Impl {
+    /**
+     * This reference reads ActiveScreen.config through get.
+     */
+    public static final ConfigPropertyRef INSTANCE = new ConfigPropertyRef(ActiveScreen.class, "config", "getConfig()Lcom/example/clicktrack/ScreenConfiguration;", 0);
+
+    public ConfigPropertyRef(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // Passing anything other than an ActiveScreen throws ClassCastException.
+        return ((ActiveScreen) obj).config;
+    }
+}

@@ -1,0 +1,13 @@
+package ui.swipe;
+
+public abstract class IconContentHolder {
+    /**
+     * Built once at class load, so every use shares this wrapper and its fixed key.
+     */
+    public static final U.a_2 content;
+
+    static {
+        IconContent iconContent = IconContent.INSTANCE;
+        content = new U.a_2(-335651403, false, iconContent);
+    }
+}
