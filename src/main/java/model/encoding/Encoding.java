@@ -15,7 +15,7 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return androidx.activity.b_2.B(new StringBuilder("Encoding{name=\""), this.label, "\"}");
+        return "Encoding{name=\"" + this.label + "\"}";
     }
 
     @Override
