@@ -1,0 +1,3 @@
+package app.metronome
+
+class ItemOwner(val scheduler: Scheduler)

@@ -1,0 +1,3 @@
+package app.metronome
+
+class ItemRecord

@@ -1,0 +1,3 @@
+package app.metronome
+
+data class SaveRequest(val item: ItemRecord)
