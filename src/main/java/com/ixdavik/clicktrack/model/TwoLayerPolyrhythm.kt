@@ -1,0 +1,6 @@
+package com.ixdavik.clicktrack.model
+
+/**
+ * A polyrhythm of two layers, handed in by the library's caller.
+ */
+interface TwoLayerPolyrhythm
