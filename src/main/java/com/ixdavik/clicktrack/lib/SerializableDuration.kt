@@ -5,7 +5,8 @@ import android.os.Parcelable
 import b.c.a.j.DurationSerializer
 import kotlinx.serialization.Serializable
 import kotlin.time.Duration
-import kotlin.time.nanoseconds
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 @Serializable(DurationSerializer::class)
 class SerializableDuration(val value: Duration) : Parcelable {
@@ -13,7 +14,7 @@ class SerializableDuration(val value: Duration) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Stored as a Double count of nanoseconds, which is exact only up to 2^53 ns (about 104
         // days); longer durations may come back rounded.
-        parcel.writeDouble(value.inNanoseconds)
+        parcel.writeDouble(value.toDouble(DurationUnit.NANOSECONDS))
     }
 
     override fun describeContents(): Int = 0
@@ -40,7 +41,7 @@ class SerializableDuration(val value: Duration) : Parcelable {
         @JvmField
         val CREATOR = object : Parcelable.Creator<SerializableDuration> {
             override fun createFromParcel(parcel: Parcel): SerializableDuration {
-                return SerializableDuration(parcel.readDouble().nanoseconds)
+                return SerializableDuration(parcel.readDouble().toDuration(DurationUnit.NANOSECONDS))
             }
 
             override fun newArray(size: Int): Array<SerializableDuration?> {
