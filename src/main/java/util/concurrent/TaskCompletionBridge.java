@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Implementation of listeners api to allow awaiting for the task completion.
@@ -50,7 +50,7 @@ public final class TaskCompletionBridge implements OnCompleteListener,
     public void onFailure(Exception exception) {
         // A null exception throws here instead of resuming with a null failure.
         Intrinsics.checkNotNull(exception, "exception");
-        Result.Failure result = ResultKt.createFailure(exception);
+        Object result = ResultKt.createFailure(exception);
         continuation.resumeWith(result);
     }
 }

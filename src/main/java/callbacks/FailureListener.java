@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Called when an operation fails.
+ */
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
