@@ -9,9 +9,6 @@ import helpers.ContentHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textlayout.TextDirection;
-import textlayout.TextDirections;
-
 /**
  * x-offset the text on the line with ellipsis
  */
@@ -29,7 +26,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
 
             // Only the final line gets the shift; earlier lines keep their normal x.
             if (line == layout.getLineCount() - 1) {
-                TextDirection direction = TextDirections.DEFAULT;
                 boolean hasEllipsis = layout.getEllipsisCount(line) > 0;
                 if (hasEllipsis) {
                     float left = ContentHelpers.lineLeft(layout, line, paint);
