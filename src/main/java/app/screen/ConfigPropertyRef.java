@@ -1,6 +1,6 @@
 package app.screen;
 
-import i5.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ConfigPropertyRef extends PropertyReference1Impl {
     /**

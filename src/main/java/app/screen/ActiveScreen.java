@@ -3,7 +3,7 @@ package app.screen;
 import app.ScreenConfiguration;
 import app.ScreenViewModel;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveScreen {
     public final ScreenConfiguration config;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The configuration of a screen, handed in by the library's caller.
+ */
+public interface ScreenConfiguration {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The view model of a screen, handed in by the library's caller.
+ */
+public interface ScreenViewModel {
+}

@@ -1,0 +1,3 @@
+package app.clicktrack.mapping
+
+class SourceScope(val input: Any?)

@@ -1,0 +1,3 @@
+package app.permissions
+
+class PermissionsScope(val permissionManager: PermissionManager)

@@ -1,0 +1,3 @@
+package clicktrack.coroutines
+
+class ClickTrackItem(var state: Any?)
