@@ -27,9 +27,10 @@ fun main() = runBlocking {
 
     // The polyrhythm is the caller's own; this one only names itself.
     val polyrhythm = object : TwoLayerPolyrhythm {
+        override val id = TwoLayerPolyrhythmId(1)
         override fun toString() = "3 against 2"
     }
-    println(PrefsMapper().mapPolyrhythm(polyrhythm, PlaybackState(TwoLayerPolyrhythmId, 5)))
+    println(PrefsMapper().mapPolyrhythm(polyrhythm, PlaybackState(TwoLayerPolyrhythmId(1), 5)))
 
     val duration = SerializableDuration(1500.milliseconds)
     println("$duration as JSON: ${Json.encodeToString(SerializableDuration.serializer(), duration)}")

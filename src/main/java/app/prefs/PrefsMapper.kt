@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.ixdavik.clicktrack.model.TwoLayerPolyrhythm
-import com.ixdavik.clicktrack.model.TwoLayerPolyrhythmId
 import com.ixdavik.clicktrack.player.PlaybackState
 import com.ixdavik.clicktrack.polyrhythm.PolyrhythmsState
 
@@ -20,7 +19,7 @@ class PrefsMapper {
      * null.
      */
     fun mapPolyrhythm(getPolyrhythm: TwoLayerPolyrhythm, playbackState: PlaybackState?): PolyrhythmsState {
-        val isCurrentlyPlaying = playbackState?.currentPolyrhythmId == TwoLayerPolyrhythmId
+        val isCurrentlyPlaying = playbackState?.currentPolyrhythmId == getPolyrhythm.id
         return PolyrhythmsState(
             polyrhythm = getPolyrhythm,
             isCurrentlyPlaying = isCurrentlyPlaying,

@@ -57,16 +57,16 @@ class PrefsMapperTest {
 
     @Test
     fun controlStateCarriesTheCountOnlyWhileThisPolyrhythmPlays() {
-        val polyrhythm = object : TwoLayerPolyrhythm {}
+        val polyrhythm = object : TwoLayerPolyrhythm { override val id = TwoLayerPolyrhythmId(1) }
         val mapper = PrefsMapper()
 
         assertEquals(
             PolyrhythmsState(polyrhythm, true, 7),
-            mapper.mapPolyrhythm(polyrhythm, PlaybackState(TwoLayerPolyrhythmId, 7)),
+            mapper.mapPolyrhythm(polyrhythm, PlaybackState(TwoLayerPolyrhythmId(1), 7)),
         )
         assertEquals(
             PolyrhythmsState(polyrhythm, false, null),
-            mapper.mapPolyrhythm(polyrhythm, PlaybackState("another", 7)),
+            mapper.mapPolyrhythm(polyrhythm, PlaybackState(TwoLayerPolyrhythmId(2), 7)),
         )
         assertEquals(PolyrhythmsState(polyrhythm, false, null), mapper.mapPolyrhythm(polyrhythm, null))
     }

@@ -1,6 +1,6 @@
 package com.ixdavik.clicktrack.model
 
 /**
- * The id that playback names while the two-layer polyrhythm plays.
+ * The id of one two-layer polyrhythm, which playback names while that polyrhythm plays.
  */
-object TwoLayerPolyrhythmId
+data class TwoLayerPolyrhythmId(val value: Long)
