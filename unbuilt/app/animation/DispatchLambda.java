@@ -237,9 +237,9 @@ public final class DispatchLambda implements h5.Function1 {
 				// Groups the interleaved samples into one frame per channel set.
 				List frames = q5.SequencesKt___SequencesKt.toList(d2.f_2.W(sampleSequence, channelCount, channelCount, false));
 				s5.DurationUnit seconds = s5.DurationUnit.SECONDS;
-				// Example: 0.5 s, 1 channel and 48000 Hz give 24000. The duration is divided by
-				// channelCount before it is multiplied by the rate.
-				int frameCount = k5.a_2.Q(s5.Duration.q(playerEvent.duration, seconds) / channelCount * sampleRate);
+				// Example: 0.5 s at 48000 Hz gives 24000 frames, whatever the channel count, since
+				// each frame holds every channel's sample.
+				int frameCount = k5.a_2.Q(s5.Duration.q(playerEvent.duration, seconds) * sampleRate);
 				s4.FrameSequenceCoroutine generator = new s4.FrameSequenceCoroutine(frames, frameCount, null);
 				return new V4.l_2(generator, 3);
 			}

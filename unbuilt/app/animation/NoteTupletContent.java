@@ -23,7 +23,7 @@ public final class NoteTupletContent implements h5.f_2 {
      * Given, together with the fixed vertical alignment, to z.b0_2.a in every body to obtain the
      * row's measurePolicy.
      */
-    public final z.g_2 rowState;
+    public final z.h_2 rowState;
     /**
      * The current selection. Every option in a row receives it next to the option's own NoteType,
      * so all options compare against one shared value.

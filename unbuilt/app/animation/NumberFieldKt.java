@@ -168,7 +168,7 @@ public abstract class NumberFieldKt {
             KeyboardActions keyboardActions = new KeyboardActions(new FocusManagerLambda(focusManager, 1), 62);
             // (dirty >> 18) & 112 moves visualTransformation's bits 22 to 24 into bits 4 to 6 of
             // the flags passed on.
-            BasicTextFieldKt.BasicTextField(textFieldValue, new NumberFieldValueLambda(showSign, coerceIn, onValueChange, mutableState, valueRange), then, false, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, visualTransformation, null, null, cursorBrush, null, startRestartGroup, 907542528, (dirty >> 18) & 112);
+            BasicTextFieldKt.BasicTextField(textFieldValue, new NumberFieldValueLambda(showSign, coerceIn, onValueChange, mutableState, valueRange), then, true, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, visualTransformation, null, null, cursorBrush, null, startRestartGroup, 907542528, (dirty >> 18) & 112);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
