@@ -160,9 +160,9 @@ public final class SwitchFunction implements h5.c_2 {
                         V4.n_2.q0();
                         throw null;
                     }
-                    // Only the string argument is given, so the cues get "1", "2", "3" and so on
-                    // in iteration order.
-                    list.add(EditCueState.copy$default((EditCueState) cue, String.valueOf(i2), null, 0, null, null, null, null, null, null, null, 2045));
+                    // Only displayPosition, the second field, is given, so the cues get "1", "2",
+                    // "3" and so on in iteration order.
+                    list.add(EditCueState.copy$default((EditCueState) cue, null, String.valueOf(i2), null, 0, null, null, null, null, null, null, null, 2045));
                     i = i2;
                 }
                 // Returns a copy of the state with the re-indexed cue list in place of the old
