@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The watcher is rebuilt when collect changes, so it never keeps observing an
                 // older collector.
                 if (changed || rememberedValue3 == l_2.a) {
-                    rememberedValue3 = new StateWatcher(collect, derivedState, null);
+                    rememberedValue3 = new StateWatcher(collect, derivedState);
                     composer.f0(rememberedValue3);
                 }
                 Function2 function2 = (Function2) rememberedValue3;
