@@ -10,10 +10,13 @@ import com.ixdavik.clicktrack.utils.log.Logger
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,7 +92,7 @@ internal class DalvaRixPlayer(
      * The suspending stateIn waits for the first emitted value, so playback waits until the sounds
      * are resolved.
      */
-    private suspend fun loadDalvaRix(sounds: DalvaRixId?): DalvaRixState {
+    private suspend fun loadDalvaRix(sounds: DalvaRixId?, scope: CoroutineScope): DalvaRixState {
         val resolvedSounds: Flow<GenericDalvaRix?> = if (sounds != null) {
             when (sounds) {
                 is DalvaRixId.Builtin -> flowOf(sounds.sounds.dalvaRix)
@@ -100,8 +103,8 @@ internal class DalvaRixPlayer(
             userSelectedSounds.sounds
         }
 
-        // Keeps the latest sounds available for as long as the app runs
-        return DalvaRixState(resolvedSounds.stateIn(GlobalScope))
+        // Keeps the latest sounds available for as long as scope runs
+        return DalvaRixState(resolvedSounds.stateIn(scope))
     }
 
     suspend fun playClick(sounds: Flow<DalvaRixId?>) {
@@ -112,10 +115,14 @@ internal class DalvaRixPlayer(
                 isPlaying.value = true
                 selectedSound.value = soundsId
 
-                val dalvaRix = loadDalvaRix(soundsId)
+                // The sounds are shared only while this click plays: a newer id, the end of
+                // playClick or the click's own end stops the sharing.
+                val sharing = Job(currentCoroutineContext()[Job])
+                val dalvaRix = loadDalvaRix(soundsId, CoroutineScope(sharing))
                 withContext(playerDispatcher) {
                     primitiveAudioPlayer.play(dalvaRix)
                 }
+                sharing.cancel()
                 // Each played click is followed by a 50 ms pause before the collector takes the
                 // next id.
                 delay(clickDelay)
