@@ -2,7 +2,6 @@ package com.ixdavik.clicktrack.lib
 
 import android.os.Parcel
 import android.os.Parcelable
-import b.c.a.j.DurationSerializer
 import kotlinx.serialization.Serializable
 import kotlin.time.Duration
 import kotlin.time.DurationUnit

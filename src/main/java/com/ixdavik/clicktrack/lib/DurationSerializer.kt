@@ -1,6 +1,5 @@
-package b.c.a.j
+package com.ixdavik.clicktrack.lib
 
-import com.ixdavik.clicktrack.lib.SerializableDuration
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
