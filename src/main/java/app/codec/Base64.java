@@ -2,7 +2,7 @@ package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Base642 {
+public abstract class Base64 {
     public static final char[] alphabet;
     public static final int[] decodeTable;
 
