@@ -1,11 +1,11 @@
 package app.metronome
 
 class ConnectionCloser(
-    private val controller: Scheduler,
+    private val scheduler: Scheduler,
     private val request: CloseRequest,
 ) {
     suspend fun close() {
         // close() returns only once the scheduler's send has returned.
-        controller.send(request)
+        scheduler.send(request)
     }
 }

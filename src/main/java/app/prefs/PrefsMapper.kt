@@ -18,10 +18,10 @@ class PrefsMapper {
      * controlState carries the playback count only while this polyrhythm plays; otherwise it is
      * null.
      */
-    fun mapPolyrhythm(getPolyrhythm: TwoLayerPolyrhythm, playbackState: PlaybackState?): PolyrhythmsState {
-        val isCurrentlyPlaying = playbackState?.currentPolyrhythmId == getPolyrhythm.id
+    fun mapPolyrhythm(polyrhythm: TwoLayerPolyrhythm, playbackState: PlaybackState?): PolyrhythmsState {
+        val isCurrentlyPlaying = playbackState?.currentPolyrhythmId == polyrhythm.id
         return PolyrhythmsState(
-            polyrhythm = getPolyrhythm,
+            polyrhythm = polyrhythm,
             isCurrentlyPlaying = isCurrentlyPlaying,
             controlState = if (isCurrentlyPlaying) playbackState?.count else null,
         )

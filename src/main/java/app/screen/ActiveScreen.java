@@ -14,12 +14,12 @@ public final class ActiveScreen {
      * A null config or viewModel is rejected. Position is stored as given, so negative values are
      * allowed.
      */
-    public ActiveScreen(ScreenConfiguration screenConfig, ScreenViewModel screenViewModel, int i) {
-        Intrinsics.checkNotNullParameter(screenConfig, "config");
-        Intrinsics.checkNotNullParameter(screenViewModel, "viewModel");
-        this.config = screenConfig;
-        this.viewModel = screenViewModel;
-        this.position = i;
+    public ActiveScreen(ScreenConfiguration config, ScreenViewModel viewModel, int position) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        this.config = config;
+        this.viewModel = viewModel;
+        this.position = position;
     }
 
     @Override

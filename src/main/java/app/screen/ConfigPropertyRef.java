@@ -8,8 +8,8 @@ public final class ConfigPropertyRef extends PropertyReference1Impl {
      */
     public static final ConfigPropertyRef INSTANCE = new ConfigPropertyRef(ActiveScreen.class, "config", "getConfig()Lcom/example/clicktrack/ScreenConfiguration;", 0);
 
-    public ConfigPropertyRef(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public ConfigPropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package clicktrack.coroutines
 
 class ClickTrackSelectionLambda(
-    val repository: ClickTrackRequest,
-    val dataStore: ClickTrackItem
+    val request: ClickTrackRequest,
+    val item: ClickTrackItem
 ) : suspend (SelectionEvent) -> Unit {
     /**
      * The item's state is read when each event arrives.
      */
-    override suspend fun invoke(item: SelectionEvent) {
-        repository(dataStore.state, item)
+    override suspend fun invoke(event: SelectionEvent) {
+        request(item.state, event)
     }
 
 }

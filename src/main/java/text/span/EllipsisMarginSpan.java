@@ -19,7 +19,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
      * right by its left offset plus the ellipsis width.
      */
     @Override
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int funcType, int top,
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top,
                                   int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         if (layout != null && paint != null) {
             int line = layout.getLineForOffset(start);

@@ -8,21 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedChangeAction implements Function0 {
-    public final Function1 $onCheckedChange;
-    public final boolean $checked;
+    public final Function1 onCheckedChange;
+    public final boolean checked;
 
     public CheckedChangeAction(CheckedChangeCollector onCheckedChange, boolean checked) {
-        this.$onCheckedChange = onCheckedChange;
-        this.$checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
     }
 
     @Override
     public final Object invoke() {
-        Function1 onCheckedChange = this.$onCheckedChange;
-        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+        Intrinsics.checkNotNullParameter(this.onCheckedChange, "onCheckedChange");
         // Passes the negation of the captured state, so each click asks to flip the value; whether
         // it actually flips is up to the callback.
-        onCheckedChange.invoke(Boolean.valueOf(!this.$checked));
+        this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;
     }
 }
