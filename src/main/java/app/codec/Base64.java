@@ -1,15 +1,11 @@
 package app.codec;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class Base64 {
     public static final char[] alphabet;
     public static final int[] decodeTable;
 
     static {
-        char[] chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".toCharArray();
-        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
-        alphabet = chars;
+        alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".toCharArray();
         // Sized 128, so only ASCII codes can be looked up; a char at 128 or above must be
         // range-checked before indexing. '=' maps to -1.
         int[] table = new int[128];

@@ -6,7 +6,6 @@ class ItemSaver(
 ) {
     suspend fun save() {
         // Suspends until the owner's scheduler takes the save request.
-        val request = SaveRequest(item)
-        owner.scheduler.send(request)
+        owner.scheduler.send(SaveRequest(item))
     }
 }

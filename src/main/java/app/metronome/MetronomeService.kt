@@ -56,7 +56,6 @@ class MetronomeService : BaseScheduler(), PointerInputHandler {
     suspend fun acquirePending() {
         if (pendingRequest == null) {
             val pendingRequest = PendingRequest()
-            val scheduler = this.scheduler
             scheduler.send(pendingRequest)
             this.pendingRequest = pendingRequest
         }
@@ -64,9 +63,7 @@ class MetronomeService : BaseScheduler(), PointerInputHandler {
 
     suspend fun releasePending() {
         val pendingRequest = this.pendingRequest ?: return
-        val request = SchedulerRequest(pendingRequest)
-        val scheduler = this.scheduler
-        scheduler.send(request)
+        scheduler.send(SchedulerRequest(pendingRequest))
         this.pendingRequest = null
     }
 
@@ -76,9 +73,7 @@ class MetronomeService : BaseScheduler(), PointerInputHandler {
      */
     fun cancelPending() {
         val pendingRequest = this.pendingRequest ?: return
-        val request = SchedulerRequest(pendingRequest)
-        val scheduler = this.scheduler
-        scheduler.trySend(request)
+        scheduler.trySend(SchedulerRequest(pendingRequest))
         this.pendingRequest = null
     }
 }

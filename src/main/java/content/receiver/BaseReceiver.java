@@ -11,9 +11,7 @@ public abstract class BaseReceiver extends BroadcastReceiver {
     public static final int DEFAULT_FLAGS;
 
     static {
-        int flags = 0;
-
         // Always 0, since no flag bits are ever set.
-        DEFAULT_FLAGS = flags;
+        DEFAULT_FLAGS = 0;
     }
 }

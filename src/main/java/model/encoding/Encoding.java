@@ -25,8 +25,7 @@ public final class Encoding {
         } else if (!(object instanceof Encoding)) {
             return false;
         } else {
-            String otherName = ((Encoding) object).label;
-            return this.label.equals(otherName);
+            return this.label.equals(((Encoding) object).label);
         }
     }
 

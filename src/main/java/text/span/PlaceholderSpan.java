@@ -36,18 +36,16 @@ public final class PlaceholderSpan extends ReplacementSpan {
     }
 
     public final int getHeight() {
-        String message = "PlaceholderSpan is not laid out yet.".toString();
         if (!this.laidOut) {
-            throw new IllegalStateException(message);
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         } else {
             return this.height;
         }
     }
 
     public final int getAscent() {
-        String message = "PlaceholderSpan is not laid out yet.".toString();
         if (!this.laidOut) {
-            throw new IllegalStateException(message);
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         } else {
             return this.ascent;
         }
@@ -60,17 +58,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         this.laidOut = true;
-        float textSize = paint.getTextSize();
-
         this.fontMetrics = paint.getFontMetricsInt();
-        String message = "Invalid fontMetrics: line height can not be negative.".toString();
         // Rejects metrics where descent is not above ascent, meaning zero or negative line height.
         if (!(this.getFontMetrics().descent > this.getFontMetrics().ascent)) {
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         } else {
             // Both are ceil(0), so ascent and height are always 0.
-            this.ascent = (int) (float) Math.ceil(0.0F);
-            this.height = (int) (float) Math.ceil(0.0F);
+            this.ascent = (int) Math.ceil(0.0F);
+            this.height = (int) Math.ceil(0.0F);
             if (fm != null) {
                 fm.ascent = this.getFontMetrics().ascent;
                 fm.descent = this.getFontMetrics().descent;

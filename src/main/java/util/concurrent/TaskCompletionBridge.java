@@ -50,7 +50,6 @@ public final class TaskCompletionBridge implements OnCompleteListener,
     public void onFailure(Exception exception) {
         // A null exception throws here instead of resuming with a null failure.
         Intrinsics.checkNotNull(exception, "exception");
-        Object result = ResultKt.createFailure(exception);
-        continuation.resumeWith(result);
+        continuation.resumeWith(ResultKt.createFailure(exception));
     }
 }

@@ -44,13 +44,11 @@ public final class ListChooserItem {
 
     @Override
     public final int hashCode() {
-        Object value = this.value;
         // A null value hashes as 0, which fits equals treating two null values as equal.
-        int hash = value == null ? 0 : value.hashCode();
+        int hash = this.value == null ? 0 : this.value.hashCode();
         int combined = HashHelper.combineHash(hash * 31, 31, this.displayValue);
-        String description = this.description;
         // A null description likewise adds 0.
-        hash = description != null ? description.hashCode() : 0;
+        hash = this.description != null ? this.description.hashCode() : 0;
         // The description hash is added last without another multiply by 31.
         return combined + hash;
     }
