@@ -79,8 +79,7 @@ public final class ActionLambda implements h5.Function2 {
 				String title = (String) this.secondCapture;
 				h5.Function2 value = (h5.Function2) this.thirdCapture;
 				int changed = M.q_2.S(this.$changed | 1);
-				int changed1 = this.$changed1;
-				e3.PropertyKt.PropertyItem(title, this.modifier, (String) this.firstCapture, (U.ComposableLambdaImpl) value, composer1, changed, changed1);
+				e3.PropertyKt.PropertyItem(title, this.modifier, (String) this.firstCapture, (U.ComposableLambdaImpl) value, composer1, changed, this.$changed1);
 				return Unit.INSTANCE;
 			}
 		}

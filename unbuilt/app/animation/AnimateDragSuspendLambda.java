@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,12 +35,12 @@ public final class AnimateDragSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        float floatValue = ((Number) obj2).floatValue();
+        float velocity = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         // The scope argument is ignored, and the captured coroutineScope is reused. Each call gets
         // its own instance, so velocity is per call.
         AnimateDragSuspendLambda dragSuspendLambda = new AnimateDragSuspendLambda((ContextScope) this.coroutineScope, animatable, onValueChange, step, value, continuation);
-        dragSuspendLambda.velocity = floatValue;
+        dragSuspendLambda.velocity = velocity;
         Unit unit = Unit.INSTANCE;
         dragSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -49,11 +48,9 @@ public final class AnimateDragSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        float f = this.velocity;
-        DragSettleSuspend dragSettleSuspend = new DragSettleSuspend(animatable, f, onValueChange, step, value, null);
+        DragSettleSuspend dragSettleSuspend = new DragSettleSuspend(animatable, this.velocity, onValueChange, step, value, null);
         // Launched rather than run inline, so this returns at once. Settling is tied to the
         // captured scope's lifetime, not the caller's.
         BuildersKt.launch$default(this.coroutineScope, null, null, dragSettleSuspend, 3, null);

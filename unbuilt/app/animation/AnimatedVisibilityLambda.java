@@ -76,10 +76,10 @@ public final class AnimatedVisibilityLambda implements Function3 {
         androidx.activity.b_2.E(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
 
         // The toggle receives the negation of active.
-        boolean z = !this.active;
+        boolean checked = !this.active;
         Modifier modifierHeight = androidx.compose.foundation.layout.d_2.j(modifier, 40);
 
-        RowScopeHelpers.AnimatedToggle(z, (ToggleCallback) this.onToggle, modifierHeight, this.enabled, composer, 384);
+        RowScopeHelpers.AnimatedToggle(checked, (ToggleCallback) this.onToggle, modifierHeight, this.enabled, composer, 384);
 
         Spacers.VerticalSpacer(0.0f, 8, composer, 48);
         androidx.activity.b_2.G(composer, false, true, false, false);

@@ -19,32 +19,29 @@ public final class CueDurationCallback implements h5.Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Object invoke(Object value) {
 		h5.Function1 onValueChange = this.onValueChange;
 		switch (this.kind) {
 			case 0: {
-				int intValue = (Integer) p0;
-				onValueChange.invoke(new CueDuration$Beats(intValue));
+				onValueChange.invoke(new CueDuration$Beats((Integer) value));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int intValue = (Integer) p0;
-				onValueChange.invoke(new CueDuration$Measures(intValue));
+				onValueChange.invoke(new CueDuration$Measures((Integer) value));
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				s5.Duration duration = (s5.Duration) p0;
+				s5.Duration duration = (s5.Duration) value;
 				// The raw Duration value is passed as is, without conversion to a unit.
 				onValueChange.invoke(new CueDuration$Time(duration.rawValue));
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				l4.CueDurationType selectedValue = (l4.CueDurationType) p0;
-				onValueChange.invoke(selectedValue);
+				onValueChange.invoke((l4.CueDurationType) value);
 				return Unit.INSTANCE;
 			}
 			default: {
-				v2.e_2 navState = (v2.e_2) p0;
+				v2.e_2 navState = (v2.e_2) value;
 				// Unlike the other kinds, this one returns the callback's result, cast to A2.j.
 				return (A2.j) onValueChange.invoke(navState.a);
 			}

@@ -50,18 +50,16 @@ public final class DispatchLambda implements h5.Function1 {
 		switch (this.kind) {
 			case 0: {
 				Float delta = (Float) it;
-				float deltaValue = delta;
 				M.MutableState offset = (M.MutableState) firstCapture;
 				// The offset moves against the reported delta. The callback is read from the state
 				// on every call, so the latest one gets the unchanged delta.
-				offset.setValue(((Number) offset.getValue()).floatValue() - deltaValue);
+				offset.setValue(((Number) offset.getValue()).floatValue() - delta);
 				((h5.Function1) ((M.State) secondCapture).getValue()).invoke(delta);
 				return unit;
 			}
 			case 1: {
 				// Double tap toggles between a 4x zoom around the tap and the full view.
 				d0.Offset tapPosition = (d0.Offset) it;
-				float defaultZoom = ZoomConstants.DEFAULT_ZOOM;
 				H4.ViewportState viewport = (H4.ViewportState) firstCapture;
 				ZoomLevel zoomLevel = new ZoomLevel(viewport);
 				d0.Rect visible = viewport.visibleBounds();
@@ -210,7 +208,6 @@ public final class DispatchLambda implements h5.Function1 {
 								if (loaded == null) {
 									cached = null;
 								} else {
-									s4.SampleFormat[] formats = s4.SampleFormat.$VALUES;
 									int channelCount = loaded.channelCount;
 									int sourceRate = loaded.sampleRate;
 									// Resampling to the renderer's rate happens once, at load
@@ -226,8 +223,7 @@ public final class DispatchLambda implements h5.Function1 {
 							}
 						}
 					}
-					float[] empty = new float[0];
-					audio = new s4.ResampledAudio(empty, 1);
+					audio = new s4.ResampledAudio(new float[0], 1);
 				}
 				float[] samples = audio.samples;
 				// An empty array maps to the empty sequence before chunking. Each chunk holds
@@ -272,7 +268,7 @@ public final class DispatchLambda implements h5.Function1 {
 					Integer identifier = -984008460;
 					app.clicktrack.mapping.OrdinalUpdateBinder binder = new app.clicktrack.mapping.OrdinalUpdateBinder(index, id);
 					((G2.k_2) queries.n).c(identifier, "UPDATE ClickTrack SET ordinal = ? WHERE id = ?", binder);
-					queries.i(-984008460, new SwitchFunction(22));
+					queries.i(identifier, new SwitchFunction(22));
 					index = nextIndex;
 				}
 				return unit;

@@ -32,30 +32,28 @@ public final class DragSettleLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Offset offset = (Offset) obj;
-        Offset offset2 = (Offset) obj2;
-        float floatValue = ((Number) obj3).floatValue();
+        Offset pan = (Offset) obj2;
+        float factor = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
-        float baseValue = ZoomDefaults.BaseValue;
         RevealBounds revealBounds = this.bounds;
         BoundsScale boundsScale = new BoundsScale(revealBounds);
         Rect currentBounds = revealBounds.currentBounds();
         // The visible width is divided by the factor, so 2 halves it and 0.5 doubles it.
-        float scaledWidth = currentBounds.getWidth() / floatValue;
+        float scaledWidth = currentBounds.getWidth() / factor;
         Rect fullBounds = revealBounds.fullBounds;
-        float min = T1.b_2.z(scaledWidth, fullBounds.getWidth());
-        float widthChange = min - currentBounds.getWidth();
+        float newWidth = T1.b_2.z(scaledWidth, fullBounds.getWidth());
+        float widthChange = newWidth - currentBounds.getWidth();
         // The width change is spread in proportion to the first offset's x position across
         // fullBounds. With fullBounds 0 to 100, x 25 and a change of -20, the shift is -5.
         float shift = ((Offset.getX(offset.packedValue) - fullBounds.getLeft()) * widthChange) / fullBounds.getWidth();
         // The second offset is converted from pixels to units and subtracted, so a positive x
         // moves the left edge down.
-        float f = currentBounds.getLeft() - shift - (Offset.getX(offset2.packedValue) / boundsScale.pixelsPerUnit);
-        float f2 = f + min;
+        float newLeft = currentBounds.getLeft() - shift - (Offset.getX(pan.packedValue) / boundsScale.pixelsPerUnit);
+        float newRight = newLeft + newWidth;
         VelocityTracker velocityTracker = this.velocityTracker;
         // Velocity is sampled only when the factor is exactly 1. Any scaling clears the tracker.
-        if (floatValue == 1.0f) {
+        if (factor == 1.0f) {
             D5.d_2.Companion.getClass();
-            Object companion = D5.d_2.Companion;
             Instant instant = Clock.systemUTC().instant();
             Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             long toEpochMilli;
@@ -68,8 +66,9 @@ public final class DragSettleLambda implements Function4 {
         }else{
             velocityTracker.resetTracking();
         }
-        // The animation goes to left edge f and right edge f2, which is f plus the new width.
-        BuildersKt.launch$default(this.coroutineScope, null, null, new BoundsAnimationSuspend(revealBounds, f, fullBounds, min, f2, null), 3, null);
+        // The animation goes to left edge newLeft and right edge newRight, which is newLeft plus the
+        // new width.
+        BuildersKt.launch$default(this.coroutineScope, null, null, new BoundsAnimationSuspend(revealBounds, newLeft, fullBounds, newWidth, newRight, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -50,12 +50,10 @@ public final class EditDialogLambda implements h5.Function2 {
 			case 3:
 				// In this case value is the label string, callback holds the Cue and extra the
 				// tempo offset.
-				BeatsPerMinuteOffset tempoOffset = (BeatsPerMinuteOffset) this.extra;
-				K5.CueViewKt.CueView((String) this.value, (Cue) this.callback, tempoOffset, composer1, M.q_2.S($changed | 1));
+				K5.CueViewKt.CueView((String) this.value, (Cue) this.callback, (BeatsPerMinuteOffset) this.extra, composer1, M.q_2.S($changed | 1));
 				return Unit.INSTANCE;
 			case 4:
-				Y.Modifier modifier = (Y.Modifier) this.extra;
-				ComposeHelpers.TimeSignatureEditor((TimeSignature) this.value, (C4.TimeSignatureCallback) this.callback, modifier, composer1, M.q_2.S($changed | 1));
+				ComposeHelpers.TimeSignatureEditor((TimeSignature) this.value, (C4.TimeSignatureCallback) this.callback, (Y.Modifier) this.extra, composer1, M.q_2.S($changed | 1));
 				return Unit.INSTANCE;
 			default:
 				// In the default case, value is the view model, callback the state and extra the

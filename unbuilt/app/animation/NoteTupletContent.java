@@ -114,17 +114,13 @@ public final class NoteTupletContent implements h5.f_2 {
                 }
                 // A new M.z0_2 wrapping composer_ is created on each render.
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                // Only the first option is held in a local; the others pass their NoteType
-                // constant inline, with the same effect.
-                NoteType firstNoteType = NoteType.STRAIGHT_X1;
-                // Icons are looked up through m0.c_2.G once per option on every render. Here X1 is
-                // paired with straightX8, eight times its multiplier.
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.straightX8, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
                 // Each option gets the shared noteType and content, its own NoteType and icon, and
-                // the fixed 33158. The call order is the on-screen order.
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                // the fixed 33158. The call order is the on-screen order. Icons are looked up
+                // through m0.c_2.G once per option on every render. Here X1 is paired with
+                // straightX8, eight times its multiplier.
+                AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X1, content, m0.c_2.G(NoteIcons.straightX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X2, content, m0.c_2.G(NoteIcons.straightX16, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X4, content, m0.c_2.G(NoteIcons.straightX32, composer_), composer_, 33158);
                 // Every body ends with this same call after its last option, so a new option goes
@@ -167,11 +163,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.TRIPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.tripletX4, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X1, content, m0.c_2.G(NoteIcons.tripletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X2, content, m0.c_2.G(NoteIcons.tripletX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X4, content, m0.c_2.G(NoteIcons.tripletX16, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
@@ -210,11 +204,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.QUINTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.quintupletX2, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X1, content, m0.c_2.G(NoteIcons.quintupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X2, content, m0.c_2.G(NoteIcons.quintupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X4, content, m0.c_2.G(NoteIcons.quintupletX8, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
@@ -253,11 +245,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.SEPTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.septupletX2, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X1, content, m0.c_2.G(NoteIcons.septupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X2, content, m0.c_2.G(NoteIcons.septupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X4, content, m0.c_2.G(NoteIcons.septupletX8, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
@@ -296,11 +286,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.DISPLACED_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.displacedX4, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X1, content, m0.c_2.G(NoteIcons.displacedX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X2, content, m0.c_2.G(NoteIcons.displacedX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X4, content, m0.c_2.G(NoteIcons.displacedX16, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
@@ -339,11 +327,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.STRAIGHT_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.straightX2, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X1, content, m0.c_2.G(NoteIcons.straightX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X2, content, m0.c_2.G(NoteIcons.straightX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X4, content, m0.c_2.G(NoteIcons.straightX8, composer_), composer_, 33158);
                 // STRAIGHT_X16 is the largest multiplier in this row, and its icon straightX32 is
@@ -386,11 +372,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.TRIPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.tripletX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X1, content, m0.c_2.G(NoteIcons.tripletX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X2, content, m0.c_2.G(NoteIcons.tripletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X4, content, m0.c_2.G(NoteIcons.tripletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X8, content, m0.c_2.G(NoteIcons.tripletX8, composer_), composer_, 33158);
@@ -431,11 +415,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.QUINTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.quintupletX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X1, content, m0.c_2.G(NoteIcons.quintupletX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X2, content, m0.c_2.G(NoteIcons.quintupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X4, content, m0.c_2.G(NoteIcons.quintupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X8, content, m0.c_2.G(NoteIcons.quintupletX8, composer_), composer_, 33158);
@@ -475,11 +457,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.SEPTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.septupletX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X1, content, m0.c_2.G(NoteIcons.septupletX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X2, content, m0.c_2.G(NoteIcons.septupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X4, content, m0.c_2.G(NoteIcons.septupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X8, content, m0.c_2.G(NoteIcons.septupletX8, composer_), composer_, 33158);
@@ -519,11 +499,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.DISPLACED_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.displacedX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X1, content, m0.c_2.G(NoteIcons.displacedX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X2, content, m0.c_2.G(NoteIcons.displacedX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X4, content, m0.c_2.G(NoteIcons.displacedX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X8, content, m0.c_2.G(NoteIcons.displacedX8, composer_), composer_, 33158);
@@ -564,11 +542,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.STRAIGHT_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.straightX4, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X1, content, m0.c_2.G(NoteIcons.straightX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X2, content, m0.c_2.G(NoteIcons.straightX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X4, content, m0.c_2.G(NoteIcons.straightX16, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X8, content, m0.c_2.G(NoteIcons.straightX32, composer_), composer_, 33158);
@@ -607,11 +583,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.TRIPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.tripletX2, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X1, content, m0.c_2.G(NoteIcons.tripletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X2, content, m0.c_2.G(NoteIcons.tripletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X4, content, m0.c_2.G(NoteIcons.tripletX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X8, content, m0.c_2.G(NoteIcons.tripletX16, composer_), composer_, 33158);
@@ -650,11 +624,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.QUINTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.quintupletX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X1, content, m0.c_2.G(NoteIcons.quintupletX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X2, content, m0.c_2.G(NoteIcons.quintupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X4, content, m0.c_2.G(NoteIcons.quintupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X8, content, m0.c_2.G(NoteIcons.quintupletX8, composer_), composer_, 33158);
@@ -693,11 +665,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.SEPTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.septupletX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X1, content, m0.c_2.G(NoteIcons.septupletX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X2, content, m0.c_2.G(NoteIcons.septupletX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X4, content, m0.c_2.G(NoteIcons.septupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X8, content, m0.c_2.G(NoteIcons.septupletX8, composer_), composer_, 33158);
@@ -737,11 +707,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.DISPLACED_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.displacedX2, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X1, content, m0.c_2.G(NoteIcons.displacedX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X2, content, m0.c_2.G(NoteIcons.displacedX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X4, content, m0.c_2.G(NoteIcons.displacedX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X8, content, m0.c_2.G(NoteIcons.displacedX16, composer_), composer_, 33158);
@@ -781,11 +749,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.STRAIGHT_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.straightX16, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X1, content, m0.c_2.G(NoteIcons.straightX16, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X2, content, m0.c_2.G(NoteIcons.straightX32, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
                 return U4.y_2.a;
@@ -822,11 +788,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.TRIPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.tripletX8, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X1, content, m0.c_2.G(NoteIcons.tripletX8, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X2, content, m0.c_2.G(NoteIcons.tripletX16, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
                 return U4.y_2.a;
@@ -863,11 +827,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.QUINTUPLET_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.quintupletX4, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X1, content, m0.c_2.G(NoteIcons.quintupletX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X2, content, m0.c_2.G(NoteIcons.quintupletX8, composer_), composer_, 33158);
                 androidx.activity.b_2.G(composer_, false, true, false, false);
                 return U4.y_2.a;
@@ -922,11 +884,9 @@ public final class NoteTupletContent implements h5.f_2 {
                     androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-                NoteType firstNoteType = NoteType.DISPLACED_X1;
-                h0.b_2 noteIcon = m0.c_2.G(NoteIcons.displacedX1, composer_);
                 NoteType noteType = this.noteType;
                 h5.c_2 content = this.content;
-                AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+                AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X1, content, m0.c_2.G(NoteIcons.displacedX1, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X2, content, m0.c_2.G(NoteIcons.displacedX2, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X4, content, m0.c_2.G(NoteIcons.displacedX4, composer_), composer_, 33158);
                 AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X8, content, m0.c_2.G(NoteIcons.displacedX8, composer_), composer_, 33158);
@@ -972,11 +932,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.SEPTUPLET_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.septupletX4, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X1, content, m0.c_2.G(NoteIcons.septupletX4, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X2, content, m0.c_2.G(NoteIcons.septupletX8, composer_), composer_, 33158);
         androidx.activity.b_2.G(composer_, false, true, false, false);
         return U4.y_2.a;
@@ -1017,11 +975,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.DISPLACED_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.displacedX8, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X1, content, m0.c_2.G(NoteIcons.displacedX8, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.DISPLACED_X2, content, m0.c_2.G(NoteIcons.displacedX16, composer_), composer_, 33158);
         androidx.activity.b_2.G(composer_, false, true, false, false);
         return U4.y_2.a;
@@ -1062,11 +1018,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.STRAIGHT_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.straightX1, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X1, content, m0.c_2.G(NoteIcons.straightX1, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X2, content, m0.c_2.G(NoteIcons.straightX2, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X4, content, m0.c_2.G(NoteIcons.straightX4, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.STRAIGHT_X8, content, m0.c_2.G(NoteIcons.straightX8, composer_), composer_, 33158);
@@ -1110,11 +1064,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.TRIPLET_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.tripletX1, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X1, content, m0.c_2.G(NoteIcons.tripletX1, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X2, content, m0.c_2.G(NoteIcons.tripletX2, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X4, content, m0.c_2.G(NoteIcons.tripletX4, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.TRIPLET_X8, content, m0.c_2.G(NoteIcons.tripletX8, composer_), composer_, 33158);
@@ -1157,11 +1109,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.QUINTUPLET_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.quintupletX1, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X1, content, m0.c_2.G(NoteIcons.quintupletX1, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X2, content, m0.c_2.G(NoteIcons.quintupletX2, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X4, content, m0.c_2.G(NoteIcons.quintupletX4, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.QUINTUPLET_X8, content, m0.c_2.G(NoteIcons.quintupletX8, composer_), composer_, 33158);
@@ -1203,11 +1153,9 @@ public final class NoteTupletContent implements h5.f_2 {
             androidx.activity.b_2.D(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.activity.b_2.E(0, modifier, new M.z0_2(composer_), composer_, 2058660585);
-        NoteType firstNoteType = NoteType.SEPTUPLET_X1;
-        h0.b_2 noteIcon = m0.c_2.G(NoteIcons.septupletX1, composer_);
         NoteType noteType = this.noteType;
         h5.c_2 content = this.content;
-        AppUtils.noteTypeOption(noteType, firstNoteType, content, noteIcon, composer_, 33158);
+        AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X1, content, m0.c_2.G(NoteIcons.septupletX1, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X2, content, m0.c_2.G(NoteIcons.septupletX2, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X4, content, m0.c_2.G(NoteIcons.septupletX4, composer_), composer_, 33158);
         AppUtils.noteTypeOption(noteType, NoteType.SEPTUPLET_X8, content, m0.c_2.G(NoteIcons.septupletX8, composer_), composer_, 33158);

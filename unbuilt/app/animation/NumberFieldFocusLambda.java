@@ -39,37 +39,37 @@ public final class NumberFieldFocusLambda implements Function1 {
         FocusState focusState = (FocusState) obj;
         CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineDispatcher");
-        Function1 function1 = this.onValueChange;
-        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
-        MutableState isFocused$delegate = this.isFocused;
-        Intrinsics.checkNotNullParameter(isFocused$delegate, "$isFocused$delegate");
-        MutableState textFieldValue$delegate = this.textFieldValue;
-        Intrinsics.checkNotNullParameter(textFieldValue$delegate, "$textFieldValue$delegate");
+        Function1 onValueChange = this.onValueChange;
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+        MutableState isFocused = this.isFocused;
+        Intrinsics.checkNotNullParameter(isFocused, "$isFocused$delegate");
+        MutableState textFieldValue = this.textFieldValue;
+        Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue$delegate");
         Intrinsics.checkNotNullParameter(focusState, "it");
         // Acts only when the focus state actually flips, so repeated callbacks with the same state
         // change nothing.
-        if (((Boolean) isFocused$delegate.getValue()).booleanValue() != focusState.isFocused()) {
-            isFocused$delegate.setValue(focusState.isFocused());
-            if ((Boolean) isFocused$delegate.getValue()) {
+        if (((Boolean) isFocused.getValue()).booleanValue() != focusState.isFocused()) {
+            isFocused.setValue(focusState.isFocused());
+            if ((Boolean) isFocused.getValue()) {
                 // Select-all is launched as a coroutine on coroutineScope instead of being applied
                 // inline.
-                BuildersKt.launch$default(coroutineScope, null, null, new SelectAllSuspendLambda(textFieldValue$delegate, null), 3, null);
+                BuildersKt.launch$default(coroutineScope, null, null, new SelectAllSuspendLambda(textFieldValue, null), 3, null);
             }else{
-                String str = ((TextFieldValue) textFieldValue$delegate.getValue()).getAnnotatedString().getText();
+                String text = ((TextFieldValue) textFieldValue.getValue()).getAnnotatedString().getText();
                 boolean showSign = this.showSign;
                 // Empty text counts as holding no number. A lone "-" or "+" also counts, but only
                 // when showSign is set. Any other text is left as typed.
-                if ((showSign ? CollectionsKt.listOf(new String[]{"-", "+", ""}) : CollectionsKt.listOf("")).contains(str)) {
+                if ((showSign ? CollectionsKt.listOf(new String[]{"-", "+", ""}) : CollectionsKt.listOf("")).contains(text)) {
                     Integer initialValue = this.initialValue;
                     int value = this.value;
                     // Reverts to initialValue only when one was given and it differs from value.
                     // Otherwise onValueChange is not called.
                     if (initialValue != null && initialValue.intValue() != value) {
-                        function1.invoke(initialValue);
+                        onValueChange.invoke(initialValue);
                     }
                     // The text is rebuilt from value, the clamped number captured at composition,
                     // and not from initialValue.
-                    textFieldValue$delegate.setValue(TextFieldValue.b((TextFieldValue) textFieldValue$delegate.getValue(), NumberFieldKt.formatValue(value, showSign)));
+                    textFieldValue.setValue(TextFieldValue.b((TextFieldValue) textFieldValue.getValue(), NumberFieldKt.formatValue(value, showSign)));
                 }
             }
         }

@@ -119,47 +119,47 @@ public abstract class NumberFieldKt {
             startRestartGroup.endDefaults();
             // The incoming value is clamped into valueRange before any use. With the default
             // range, -5 becomes 0 and 1500000 becomes 999999.
-            int coerceIn = RangesKt.coerceIn(value, valueRange);
+            int clampedValue = RangesKt.coerceIn(value, valueRange);
             startRestartGroup.startReplaceableGroup(909070551);
             // The text state is rebuilt whenever the clamped value changes. This discards any edit
             // in progress and puts the caret at the end of the formatted text.
-            boolean changedValue = startRestartGroup.changed(coerceIn);
+            boolean changedValue = startRestartGroup.changed(clampedValue);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (changedValue || rememberedValue == empty) {
-                String formatValue = formatValue(coerceIn, showSign);
-                rememberedValue = SnapshotStateKt.mutableStateOf(new TextFieldValue(formatValue, TextRangeKt.TextRange(formatValue.length(), formatValue.length()), 4), policy);
+                String formatted = formatValue(clampedValue, showSign);
+                rememberedValue = SnapshotStateKt.mutableStateOf(new TextFieldValue(formatted, TextRangeKt.TextRange(formatted.length(), formatted.length()), 4), policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MutableState textFieldState = (MutableState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             startRestartGroup.startReplaceableGroup(909080236);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            Object rememberedFocus = startRestartGroup.rememberedValue();
             // The focus flag is remembered once per composition and starts false.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+            if (rememberedFocus == empty) {
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                startRestartGroup.updateRememberedValue(rememberedFocus);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            MutableState isFocused = (MutableState) rememberedFocus;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(773894976);
             startRestartGroup.startReplaceableGroup(-492369756);
-            Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = androidx.activity.b_2.u(M.q_2.y(startRestartGroup), startRestartGroup);
+            Object rememberedScope = startRestartGroup.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.activity.b_2.u(M.q_2.y(startRestartGroup), startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             // This scope belongs to the composition, so coroutines launched on it (such as
             // select-all) are cancelled when the field leaves composition.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue3).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
-            TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
+            TextFieldValue textFieldValue = (TextFieldValue) textFieldState.getValue();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The focus handler receives the clamped value, so a revert on blur shows the clamped
             // number and not the raw argument.
-            Modifier then = androidx.compose.foundation.layout.a_2.h(FocusChangedModifierKt.onFocusChanged(e3.b_2.n(modifier, new NumberFieldModifierLambda(singleLine)), new NumberFieldFocusLambda((ContextScope) coroutineScope, showSign, initialValue, coerceIn, onValueChange, mutableState2, mutableState)), 8);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.h(FocusChangedModifierKt.onFocusChanged(e3.b_2.n(modifier, new NumberFieldModifierLambda(singleLine)), new NumberFieldFocusLambda((ContextScope) coroutineScope, showSign, initialValue, clampedValue, onValueChange, isFocused, textFieldState)), 8);
             CompositionLocal localContentColor = I.I0_2.a;
             // The cursor colour follows the current content colour.
             SolidColor cursorBrush = new SolidColor(((Color) startRestartGroup.consume(localContentColor)).value);
@@ -168,7 +168,7 @@ public abstract class NumberFieldKt {
             KeyboardActions keyboardActions = new KeyboardActions(new FocusManagerLambda(focusManager, 1), 62);
             // (dirty >> 18) & 112 moves visualTransformation's bits 22 to 24 into bits 4 to 6 of
             // the flags passed on.
-            BasicTextFieldKt.BasicTextField(textFieldValue, new NumberFieldValueLambda(showSign, coerceIn, onValueChange, mutableState, valueRange), then, true, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, visualTransformation, null, null, cursorBrush, null, startRestartGroup, 907542528, (dirty >> 18) & 112);
+            BasicTextFieldKt.BasicTextField(textFieldValue, new NumberFieldValueLambda(showSign, clampedValue, onValueChange, textFieldState, valueRange), fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, visualTransformation, null, null, cursorBrush, null, startRestartGroup, 907542528, (dirty >> 18) & 112);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -43,15 +43,15 @@ public final class NumberFieldUpdateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Function1 function1 = this.onValueChange;
-        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
+        Function1 onValueChange = this.onValueChange;
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // Setting bit 0 makes NumberField skip reapplying defaults, unless the composer reports
         // them invalid.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // The fifth argument, stored here as enabled, lands in NumberField's showSign parameter.
         NumberFieldKt.NumberField(
-            this.value, function1, this.modifier, this.singleLine, this.enabled, this.valueRange, this.initialValue, this.visualTransformation, composer, updateChangedFlags, this.flags
+            this.value, onValueChange, this.modifier, this.singleLine, this.enabled, this.valueRange, this.initialValue, this.visualTransformation, composer, updateChangedFlags, this.flags
         );
         return Unit.INSTANCE;
     }

@@ -32,35 +32,34 @@ public final class NumberFieldValueLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue newValue = (TextFieldValue) obj;
-        Function1 function1 = this.onValueChange;
-        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
-        MutableState textFieldValue$delegate = this.textFieldValue;
-        Intrinsics.checkNotNullParameter(textFieldValue$delegate, "$textFieldValue$delegate");
+        Function1 onValueChange = this.onValueChange;
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+        MutableState textFieldValue = this.textFieldValue;
+        Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue$delegate");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
 
-        String str = newValue.getAnnotatedString().getText();
+        String text = newValue.getAnnotatedString().getText();
         boolean showSign = this.showSign;
         // Empty text, or a lone sign when showSign is set, is kept so typing can continue. No
         // value is reported for it.
-        if ((showSign ? CollectionsKt.listOf(new String[]{"-", "+", ""}) : CollectionsKt.listOf("")).contains(str)) {
-            textFieldValue$delegate.setValue(TextFieldValue.b(newValue, str));
+        if ((showSign ? CollectionsKt.listOf(new String[]{"-", "+", ""}) : CollectionsKt.listOf("")).contains(text)) {
+            textFieldValue.setValue(TextFieldValue.b(newValue, text));
         }else{
             // toIntOrNull gives null for non-numeric text and for numbers beyond Int, so those
             // edits are ignored.
-            Integer intOrNull = StringsKt.toIntOrNull(str);
+            Integer intOrNull = StringsKt.toIntOrNull(text);
             if (intOrNull != null) {
                 int intValue = intOrNull.intValue();
                 IntProgression valueRange = this.valueRange;
                 int first = valueRange.getFirst();
                 // Only accept numbers inside the allowed range
-                if ((intValue <= valueRange.getLast() && first <= intValue ? intOrNull : null) != null) {
+                if (intValue <= valueRange.getLast() && first <= intValue) {
                     // Accepted text is replaced by its formatValue form, so the sign display
                     // follows showSign.
-                    textFieldValue$delegate.setValue(TextFieldValue.b(newValue, NumberFieldKt.formatValue(intOrNull, showSign)));
-                    int newInt = intOrNull;
+                    textFieldValue.setValue(TextFieldValue.b(newValue, NumberFieldKt.formatValue(intOrNull, showSign)));
                     // Reports only a real change. Retyping the current number fires nothing.
-                    if (this.value != newInt) {
-                        function1.invoke(intOrNull);
+                    if (this.value != intValue) {
+                        onValueChange.invoke(intOrNull);
                     }
                 }
             }

@@ -100,10 +100,8 @@ class PathMorphLambda(
 
                 is PathNode.RelativeMoveTo -> {
                     // This cast cannot fail, because the guard returned early unless the classes
-                    // match at every index. It also smart-casts toPathNode for the lerp calls
-                    // below.
+                    // match at every index. It smart-casts toPathNode for the lerp calls below.
                     toPathNode as PathNode.RelativeMoveTo
-                    pathNode as PathNode.RelativeMoveTo
                     // Relative nodes interpolate offsets, not positions, so each later point also
                     // moves with every earlier interpolated delta.
                     PathNode.RelativeMoveTo(
@@ -114,7 +112,6 @@ class PathMorphLambda(
 
                 is PathNode.MoveTo -> {
                     toPathNode as PathNode.MoveTo
-                    pathNode as PathNode.MoveTo
                     PathNode.MoveTo(
                         x = lerp(pathNode.x, toPathNode.x, value),
                         y = lerp(pathNode.y, toPathNode.y, value),
@@ -123,7 +120,6 @@ class PathMorphLambda(
 
                 is PathNode.RelativeLineTo -> {
                     toPathNode as PathNode.RelativeLineTo
-                    pathNode as PathNode.RelativeLineTo
                     PathNode.RelativeLineTo(
                         dx = lerp(pathNode.dx, toPathNode.dx, value),
                         dy = lerp(pathNode.dy, toPathNode.dy, value),
@@ -132,7 +128,6 @@ class PathMorphLambda(
 
                 is PathNode.LineTo -> {
                     toPathNode as PathNode.LineTo
-                    pathNode as PathNode.LineTo
                     PathNode.LineTo(
                         x = lerp(pathNode.x, toPathNode.x, value),
                         y = lerp(pathNode.y, toPathNode.y, value),
@@ -143,7 +138,6 @@ class PathMorphLambda(
                     // Only the x delta is interpolated; the y coordinate carries over from the
                     // previous point.
                     toPathNode as PathNode.RelativeHorizontalTo
-                    pathNode as PathNode.RelativeHorizontalTo
                     PathNode.RelativeHorizontalTo(
                         dx = lerp(pathNode.dx, toPathNode.dx, value),
                     )
@@ -151,7 +145,6 @@ class PathMorphLambda(
 
                 is PathNode.HorizontalTo -> {
                     toPathNode as PathNode.HorizontalTo
-                    pathNode as PathNode.HorizontalTo
                     PathNode.HorizontalTo(
                         x = lerp(pathNode.x, toPathNode.x, value),
                     )
@@ -159,7 +152,6 @@ class PathMorphLambda(
 
                 is PathNode.RelativeVerticalTo -> {
                     toPathNode as PathNode.RelativeVerticalTo
-                    pathNode as PathNode.RelativeVerticalTo
                     PathNode.RelativeVerticalTo(
                         dy = lerp(pathNode.dy, toPathNode.dy, value),
                     )
@@ -167,7 +159,6 @@ class PathMorphLambda(
 
                 is PathNode.VerticalTo -> {
                     toPathNode as PathNode.VerticalTo
-                    pathNode as PathNode.VerticalTo
                     PathNode.VerticalTo(
                         y = lerp(pathNode.y, toPathNode.y, value),
                     )
@@ -178,7 +169,6 @@ class PathMorphLambda(
                     // same endpoints can therefore still bend in between when the control points
                     // differ.
                     toPathNode as PathNode.RelativeCurveTo
-                    pathNode as PathNode.RelativeCurveTo
                     PathNode.RelativeCurveTo(
                         dx1 = lerp(pathNode.dx1, toPathNode.dx1, value),
                         dy1 = lerp(pathNode.dy1, toPathNode.dy1, value),
@@ -191,7 +181,6 @@ class PathMorphLambda(
 
                 is PathNode.CurveTo -> {
                     toPathNode as PathNode.CurveTo
-                    pathNode as PathNode.CurveTo
                     PathNode.CurveTo(
                         x1 = lerp(pathNode.x1, toPathNode.x1, value),
                         y1 = lerp(pathNode.y1, toPathNode.y1, value),
@@ -206,7 +195,6 @@ class PathMorphLambda(
                     // Reflective curves take their first control point from the previous node's
                     // second one, so only the two stored pairs are interpolated.
                     toPathNode as PathNode.RelativeReflectiveCurveTo
-                    pathNode as PathNode.RelativeReflectiveCurveTo
                     PathNode.RelativeReflectiveCurveTo(
                         dx1 = lerp(pathNode.dx1, toPathNode.dx1, value),
                         dy1 = lerp(pathNode.dy1, toPathNode.dy1, value),
@@ -217,7 +205,6 @@ class PathMorphLambda(
 
                 is PathNode.ReflectiveCurveTo -> {
                     toPathNode as PathNode.ReflectiveCurveTo
-                    pathNode as PathNode.ReflectiveCurveTo
                     PathNode.ReflectiveCurveTo(
                         x1 = lerp(pathNode.x1, toPathNode.x1, value),
                         y1 = lerp(pathNode.y1, toPathNode.y1, value),
@@ -228,7 +215,6 @@ class PathMorphLambda(
 
                 is PathNode.RelativeQuadTo -> {
                     toPathNode as PathNode.RelativeQuadTo
-                    pathNode as PathNode.RelativeQuadTo
                     PathNode.RelativeQuadTo(
                         dx1 = lerp(pathNode.dx1, toPathNode.dx1, value),
                         dy1 = lerp(pathNode.dy1, toPathNode.dy1, value),
@@ -239,7 +225,6 @@ class PathMorphLambda(
 
                 is PathNode.QuadTo -> {
                     toPathNode as PathNode.QuadTo
-                    pathNode as PathNode.QuadTo
                     PathNode.QuadTo(
                         x1 = lerp(pathNode.x1, toPathNode.x1, value),
                         y1 = lerp(pathNode.y1, toPathNode.y1, value),
@@ -250,7 +235,6 @@ class PathMorphLambda(
 
                 is PathNode.RelativeReflectiveQuadTo -> {
                     toPathNode as PathNode.RelativeReflectiveQuadTo
-                    pathNode as PathNode.RelativeReflectiveQuadTo
                     PathNode.RelativeReflectiveQuadTo(
                         dx = lerp(pathNode.dx, toPathNode.dx, value),
                         dy = lerp(pathNode.dy, toPathNode.dy, value),
@@ -259,7 +243,6 @@ class PathMorphLambda(
 
                 is PathNode.ReflectiveQuadTo -> {
                     toPathNode as PathNode.ReflectiveQuadTo
-                    pathNode as PathNode.ReflectiveQuadTo
                     PathNode.ReflectiveQuadTo(
                         x = lerp(pathNode.x, toPathNode.x, value),
                         y = lerp(pathNode.y, toPathNode.y, value),

@@ -33,20 +33,18 @@ public final class PickerLabelsLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }else{
-            int p = value;
-
             // dragOffset / step is the drag as a fraction of one step. With dragOffset 15 and step
             // 60, this gives 0.25 for the previous label, 0.75 for the centre and -0.25 for the
             // next.
             NumberFieldKt_Helper.TextLabel(
-                String.valueOf(p - 1), e3.b_2.i(androidx.compose.foundation.layout.a_2.f(modifier, -offset), dragOffset / step), composer, 0);
+                String.valueOf(value - 1), e3.b_2.i(androidx.compose.foundation.layout.a_2.f(modifier, -offset), dragOffset / step), composer, 0);
             NumberFieldKt_Helper.TextLabel(
-                String.valueOf(p),
+                String.valueOf(value),
                 e3.b_2.i(modifier, 1 - Math.abs(dragOffset) / step),
                 composer,
                 0);
             NumberFieldKt_Helper.TextLabel(
-                String.valueOf(p + 1), e3.b_2.i(androidx.compose.foundation.layout.a_2.f(modifier, offset), -dragOffset / step),
+                String.valueOf(value + 1), e3.b_2.i(androidx.compose.foundation.layout.a_2.f(modifier, offset), -dragOffset / step),
                 composer,
                 0);
         }

@@ -27,14 +27,12 @@ public final class ScrollFlingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Offset offset = (Offset) obj2;
-        float baseValue = ZoomDefaults.BaseValue;
         BoundsScale boundsScale = new BoundsScale(this.bounds);
-        Animatable animatable = this.animatable;
-        float floatValue = ((Number) animatable.getValue()).floatValue();
+        float current = ((Number) this.animatable.getValue()).floatValue();
         // Horizontal pixels are converted to units and added to the current value. For example, 50
         // px at 10 px per unit moves the target by 5.
-        float target = Offset.getX(offset.packedValue) / boundsScale.pixelsPerUnit + floatValue;
-        ScrollFlingSuspend scrollFlingSuspend = new ScrollFlingSuspend(animatable, target, null);
+        float target = Offset.getX(offset.packedValue) / boundsScale.pixelsPerUnit + current;
+        ScrollFlingSuspend scrollFlingSuspend = new ScrollFlingSuspend(this.animatable, target, null);
         // The animation runs in its own coroutine, so this returns without waiting.
         BuildersKt.launch$default(this.coroutineScope, null, null, scrollFlingSuspend, 3, null);
         return Unit.INSTANCE;

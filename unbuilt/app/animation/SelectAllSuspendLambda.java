@@ -6,10 +6,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,19 +39,15 @@ public final class SelectAllSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-
-        IntRange validRange = NumberFieldKt.ValidRange;
         // The selection spans 0 to the text length. Empty text therefore gets an empty selection
         // at 0.
-        MutableState mutableState = textFieldValue;
         // Select the whole text
-        mutableState.setValue(TextFieldValue.a(
-            (TextFieldValue) mutableState.getValue(),
+        textFieldValue.setValue(TextFieldValue.a(
+            (TextFieldValue) textFieldValue.getValue(),
             null,
-            TextRangeKt.TextRange(0, ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().length()),
+            TextRangeKt.TextRange(0, ((TextFieldValue) textFieldValue.getValue()).getAnnotatedString().getText().length()),
             5));
         return Unit.INSTANCE;
     }

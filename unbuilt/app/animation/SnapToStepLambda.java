@@ -24,21 +24,21 @@ public final class SnapToStepLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float f = this.ms;
+        float step = this.ms;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // ms is rounded to whole pixels, and x is always 0.
-                long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(f));
+                long offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(step));
                 return new IntOffset(offset);
             }
             default: {
                 float floatValue = (Float) obj;
                 // % keeps the sign of the dividend, so for a positive ms the remainder lies
                 // between -ms and ms.
-                float remainder = floatValue % f;
+                float remainder = floatValue % step;
                 // Pick the candidate closest to the remainder
-                Iterator iterator = CollectionsKt.listOf(new Float[]{-f, 0.0f, f}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Float[]{-step, 0.0f, step}).iterator();
                 Object nearest;
                 // This branch is never taken here, because the list always has three entries.
                 if (!iterator.hasNext()) {
@@ -62,7 +62,7 @@ public final class SnapToStepLambda implements Function1 {
                 Intrinsics.checkNotNull(nearest);
                 // The cast truncates toward zero, then the nearest offset is added. With ms 10, 23
                 // gives 20 + 0 = 20, and 27 gives 20 + 10 = 30.
-                return f * (int) (floatValue / f) + ((Number) nearest).floatValue();
+                return step * (int) (floatValue / step) + ((Number) nearest).floatValue();
             }
         }
     }

@@ -32,10 +32,9 @@ public final class StateProviderLambda implements Function0 {
             case 0: {
                 State state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$pathData$delegate");
-                float f = 24;
                 // A 24 dp default size over a 48 by 48 viewport, so path coordinates in 0 to 48
                 // draw at half scale.
-                ImageVector.Builder builder = new ImageVector.Builder(null, f, f, 48.0f, 48.0f, 0L, 0, false, 225);
+                ImageVector.Builder builder = new ImageVector.Builder(null, 24.0f, 24.0f, 48.0f, 48.0f, 0L, 0, false, 225);
                 // The state must hold a List of path nodes, filled in black. Any other value fails
                 // the cast.
                 ImageVector.Builder.a(builder, (List) state.getValue(), null, new SolidColor(Color.Black), 0.0f, 0.0f, 0.0f, 0, 0.0f, 16374);
