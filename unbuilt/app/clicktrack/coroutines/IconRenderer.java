@@ -154,7 +154,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = m0.c_2.c;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(12.0f, 2.0f);
@@ -190,12 +189,11 @@ public final class IconRenderer implements h5.e_2 {
             // pathBuilder.m is passed only after the last c(), so the list handed over holds every
             // segment built above, in call order.
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
+            icon = builder.b();
             // Each icon writes to its own field (m0.c_2.c, m0.c_2.b, m0_2.e, m0_2.f, T1.b_2.a,
             // p2.c_2.e, e3.b_2.b, K5.d_2.b, k5.a_2.b, k5.a_2.a_3, V1.v_2.b). If two icons shared
             // one field, both would draw whichever vector was stored first.
-            m0.c_2.c = vectorBuild;
+            m0.c_2.c = icon;
         }
         // This call runs on every recomposition that passes the guard, whether the vector was just
         // built or came from the cache.
@@ -245,9 +243,8 @@ public final class IconRenderer implements h5.e_2 {
             nodes.add(new i0.i_2(9.935f, 9.935f, 0.0f, false, false, 24.0f, 4.59f));
             pathBuilder.c();
             i0.e_2.a(builder, nodes, "", fill, 1.0f, 1.0f, 0.0f, 0, 4.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            m0_2.f = vectorBuild;
+            icon = builder.b();
+            m0_2.f = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -261,7 +258,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = T1.b_2.a;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(20.0f, 4.0f);
@@ -283,9 +279,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.m(2.0f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            T1.b_2.a = vectorBuild;
+            icon = builder.b();
+            T1.b_2.a = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -324,9 +319,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.g(10.887f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 0.0f, 0, 4.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            p2.c_2.e = vectorBuild;
+            icon = builder.b();
+            p2.c_2.e = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -360,7 +354,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = e3.b_2.b;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(3.0f, 18.0f);
@@ -382,9 +375,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.h(3.0f, 6.0f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            e3.b_2.b = vectorBuild;
+            icon = builder.b();
+            e3.b_2.b = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -453,7 +445,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = m0_2.e;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(3.0f, 17.0f);
@@ -505,9 +496,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.m(6.0f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            m0_2.e = vectorBuild;
+            icon = builder.b();
+            m0_2.e = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -536,7 +526,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = K5.d_2.b;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(3.0f, 17.25f);
@@ -559,9 +548,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.i(1.83f, -1.83f);
             pathBuilder.c();
             i0.e_2.a(builder, nodes, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            K5.d_2.b = vectorBuild;
+            icon = builder.b();
+            K5.d_2.b = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -593,7 +581,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = k5.a_2.b;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(12.0f, 8.0f);
@@ -615,9 +602,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            k5.a_2.b = vectorBuild;
+            icon = builder.b();
+            k5.a_2.b = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -631,7 +617,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = k5.a_2.a_3;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             // The chevrons skip G5.c_2 and fill a fresh list with capacity 32 directly. The list
             // is handed to i0.e_2.a unchanged, so the order of these add calls is the node order.
@@ -644,9 +629,8 @@ public final class IconRenderer implements h5.e_2 {
             nodes.add(new i0.m_2(10.83f, 12.0f));
             nodes.add(i0.j.c);
             i0.e_2.a(builder, nodes, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            k5.a_2.a_3 = vectorBuild;
+            icon = builder.b();
+            k5.a_2.a_3 = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -669,7 +653,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = m0.c_2.b;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new i0.n_2(10.0f, 6.0f));
@@ -680,9 +663,8 @@ public final class IconRenderer implements h5.e_2 {
             nodes.add(new i0.u_2(6.0f, -6.0f));
             nodes.add(i0.j.c);
             i0.e_2.a(builder, nodes, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            m0.c_2.b = vectorBuild;
+            icon = builder.b();
+            m0.c_2.b = icon;
         }
         E1_2.b(icon, null, 0L, composer, 48, 12);
         return U4.y_2.a;
@@ -724,7 +706,6 @@ public final class IconRenderer implements h5.e_2 {
         i0.f_2 icon = V1.v_2.b;
         if (icon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = i0.G_2.a;
             app.graphics.J fill = new app.graphics.J(e0.r.b);
             G5.c_2 pathBuilder = new G5.c_2(1);
             pathBuilder.j(12.0f, 2.0f);
@@ -746,9 +727,8 @@ public final class IconRenderer implements h5.e_2 {
             pathBuilder.m(6.0f);
             pathBuilder.c();
             i0.e_2.a(builder, pathBuilder.m, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-            i0.f_2 vectorBuild = builder.b();
-            icon = vectorBuild;
-            V1.v_2.b = vectorBuild;
+            icon = builder.b();
+            V1.v_2.b = icon;
         }
         // This E1_2.b call differs from every other one here in two ways. The third argument is
         // read through composer.m(C0_2.a) instead of being 0L. The last argument is 4 (0b0100)

@@ -13,17 +13,17 @@ internal suspend fun animateProgressAngle(progress: PlayProgress, totalDuration:
         actualStart += (e3.b_2.h() - emissionTime.value).toDuration(DurationUnit.NANOSECONDS)
     }
     // A zero total would divide by zero; e.g. 15s of 60s gives 90 degrees.
-    val win = if (totalDuration == Duration.ZERO) {
+    val startAngle = if (totalDuration == Duration.ZERO) {
         0f
     } else {
         (actualStart / totalDuration * 360f).toFloat()
     }
-    val startSafe = totalDuration - actualStart
+    val remaining = totalDuration - actualStart
 
-    animState.e(win)
+    animState.e(startAngle)
     if (!progress.isPaused) {
         // Past the end the remaining time is negative, so it is clamped to zero.
-        val spec = v.e_2.m(startSafe.coerceAtLeast(Duration.ZERO).inWholeMilliseconds.toInt(), 0, app.sync.B_2.c, 2)
+        val spec = v.e_2.m(remaining.coerceAtLeast(Duration.ZERO).inWholeMilliseconds.toInt(), 0, app.sync.B_2.c, 2)
         v.d_2.b(animState, 360f, spec, null, null, 12)
     }
 }

@@ -12,13 +12,13 @@ suspend fun o0.D_2.detectPresses(
     showSession: M.X_2,
 ) {
     // Each press passes its offset's a_3 as the start, launching into the outer scope.
-    val settingsWrapper: suspend x.o0_2.(d0.b_2) -> Unit = { offset ->
+    val onPress: suspend x.o0_2.(d0.b_2) -> Unit = { offset ->
         handlePress(offset.a_3, playSocket, offScope, scope)
     }
     val tapHandler = B0_2(showSession, 0)
     val concurrentLauncher = x.o0_2(this)
     // Returns only after every child started by V0_2 completes.
     coroutineScope(
-        V0_2(this, settingsWrapper, tapHandler, concurrentLauncher, null),
+        V0_2(this, onPress, tapHandler, concurrentLauncher, null),
     )
 }

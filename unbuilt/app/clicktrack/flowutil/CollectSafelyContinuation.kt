@@ -1,7 +1,6 @@
 package app.clicktrack.flowutil
 
 import app.clicktrack.adapters.ChannelBridge
-import app.clicktrack.flowutil.Flow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

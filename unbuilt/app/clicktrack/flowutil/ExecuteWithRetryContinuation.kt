@@ -1,6 +1,5 @@
 package app.clicktrack.flowutil
 
-import app.clicktrack.flowutil.Flow
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExecuteWithRetryContinuation(

@@ -1,6 +1,5 @@
 package app.clicktrack.flowutil
 
-import app.clicktrack.flowutil.Flow
 
 internal class HandleStateContinuation(
     private val flow: Flow<Any?>,
@@ -17,12 +16,9 @@ internal class HandleStateContinuation(
 
             2 -> {
                 // Resets the collector when the value is the empty marker, otherwise publishes the value.
-                val collector = this.collector
-                val value = this.value
-                val marker = Throttle.EMPTY
                 // This is an identity check, so only the marker object itself resets; an equal
                 // value still publishes.
-                if (value === marker) {
+                if (value === Throttle.EMPTY) {
                     collector.reset()
                 } else {
                     collector.publish(value)

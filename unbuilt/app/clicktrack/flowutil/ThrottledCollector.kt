@@ -1,6 +1,5 @@
 package app.clicktrack.flowutil
 
-import app.clicktrack.flowutil.FlowCollector
 import kotlin.jvm.internal.Ref
 
 internal class ThrottledCollector(
@@ -12,8 +11,8 @@ internal class ThrottledCollector(
 
     override suspend fun emit(value: Any?) {
         // Once the threshold is reached the value goes to flush instead of the downstream collector.
-        val n = ++counter.element
-        if (n >= threshold) {
+        val count = ++counter.element
+        if (count >= threshold) {
             Throttle.flush(downstream, value, this.value)
         } else {
             downstream.emit(value)

@@ -12,7 +12,7 @@ public final class StateCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StateParcelable[i];
+    public final Object[] newArray(int size) {
+        return new StateParcelable[size];
     }
 }

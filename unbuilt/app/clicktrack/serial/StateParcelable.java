@@ -19,7 +19,7 @@ public final class StateParcelable implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         i5.j.f(parcel, "dest");
         // Only data's bytes are written; payload is dropped and StateCreator restores it as null.
         // data must yield a byte[].

@@ -2,7 +2,6 @@ package app.clicktrack.serial;
 
 import A0.z_2;
 
-import app.animation.AnimationDefaults;
 import app.animation.IndexedLambda;
 
 import app.sounds.ClickSound;
@@ -35,8 +34,8 @@ import app.dalvarix.DalvaRixEntity;
 public final class SwitchFunction implements h5.c_2 {
     public final int switchingField;
 
-    public SwitchFunction(int i) {
-        this.switchingField = i;
+    public SwitchFunction(int switchingField) {
+        this.switchingField = switchingField;
     }
 
     /**
@@ -55,7 +54,6 @@ public final class SwitchFunction implements h5.c_2 {
                 break;
             case 1:
                 ((Double) obj).getClass();
-                float ignored = AnimationDefaults.defaultValue;
                 result = y_2.a;
                 break;
             case 2:
@@ -150,20 +148,20 @@ public final class SwitchFunction implements h5.c_2 {
                 i5.j.f(editClickTrackState, "$this$reduceState");
                 Iterable cues = (Iterable) editClickTrackState.cues;
                 ArrayList list = new ArrayList<>(o_2.r0(cues, 10));
-                int i = 0;
+                int index = 0;
                 // Re-index the cues, counting from 1.
                 for (Object cue : cues) {
-                    int i2 = i + 1;
-                    // i goes negative only after the index overflows int; that path ends in a
+                    int position = index + 1;
+                    // index goes negative only after it overflows int; that path ends in a
                     // throw.
-                    if (i < 0) {
+                    if (index < 0) {
                         V4.n_2.q0();
                         throw null;
                     }
                     // Only displayPosition, the second field, is given, so the cues get "1", "2",
                     // "3" and so on in iteration order.
-                    list.add(EditCueState.copy$default((EditCueState) cue, null, String.valueOf(i2), null, 0, null, null, null, null, null, null, null, 2045));
-                    i = i2;
+                    list.add(EditCueState.copy$default((EditCueState) cue, null, String.valueOf(position), null, 0, null, null, null, null, null, null, null, 2045));
+                    index = position;
                 }
                 // Returns a copy of the state with the re-indexed cue list in place of the old
                 // one.
@@ -228,9 +226,9 @@ public final class SwitchFunction implements h5.c_2 {
                 result = BpmConversions.fromInt((Integer) obj);
                 break;
             case 28:
-                BeatsPerMinute minute = (BeatsPerMinute) obj;
-                i5.j.f(minute, "it");
-                result = minute.value;
+                BeatsPerMinute bpm = (BeatsPerMinute) obj;
+                i5.j.f(bpm, "it");
+                result = bpm.value;
                 break;
             default:
                 // Every switchingField not matched above lands here, so obj must then be a String
