@@ -113,12 +113,12 @@ public class ObjectWrapper implements X_2, T4.a_2, o_2, Z2.b_2, Z2.a_2, b1.a_2, 
 
     public ArrayList getGroup() {
         Iterable items = (Iterable) ((x_2) this.target).g;
-        ArrayList arrayList = new ArrayList<>(V4.o_2.r0(items, 10));
+        ArrayList group = new ArrayList<>(V4.o_2.r0(items, 10));
         for (y_2 item : (Iterable<y_2>) items) {
             k0_2 orientation = getOrientation();
-            arrayList.add(new B_2(item, orientation));
+            group.add(new B_2(item, orientation));
         }
-        return arrayList;
+        return group;
     }
 
     public void send(G_2 event) {
@@ -492,10 +492,10 @@ public class ObjectWrapper implements X_2, T4.a_2, o_2, Z2.b_2, Z2.a_2, b1.a_2, 
      * Kind 16 hands the result on; every other kind only releases the latch.
      */
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 16:
-                ((t5.f_2) this.target).k(obj);
+                ((t5.f_2) this.target).k(result);
                 return;
             default:
                 ((CountDownLatch) this.target).countDown();
@@ -569,33 +569,33 @@ public class ObjectWrapper implements X_2, T4.a_2, o_2, Z2.b_2, Z2.a_2, b1.a_2, 
         int layoutOrdinal = getOrientation().ordinal();
         float start = layoutBounds.a;
         float end = layoutBounds.b;
-        ArrayList arrayList;
+        ArrayList visible;
         if (layoutOrdinal != 0) {
             if (layoutOrdinal != 1) {
                 throw new Q1.c_2();
             }
             ArrayList items = getGroup();
-            arrayList = new ArrayList<>();
+            visible = new ArrayList<>();
             for (Object next : items) {
                 B_2 info = (B_2) next;
                 // Both the start edge and start plus size must fall in range. With start 16 and
                 // end 984, an item at 20 of size 50 is kept and one at 10 is dropped.
                 if ((int) (info.b() >> 32) >= start && (int) (info.b() >> 32) + (int) (info.c() >> 32) <= end) {
-                    arrayList.add(next);
+                    visible.add(next);
                 }
             }
         } else {
             ArrayList items = getGroup();
-            arrayList = new ArrayList<>();
+            visible = new ArrayList<>();
             for (Object next : items) {
                 B_2 info = (B_2) next;
                 if ((int) (info.b() & 0xffffffffL) >= start
                         && (int) (info.b() & 0xffffffffL) + (int) (info.c() & 0xffffffffL) <= end) {
-                    arrayList.add(next);
+                    visible.add(next);
                 }
             }
         }
-        return arrayList;
+        return visible;
     }
 
     /**
@@ -675,9 +675,9 @@ public class ObjectWrapper implements X_2, T4.a_2, o_2, Z2.b_2, Z2.a_2, b1.a_2, 
         return new D_2(padding.a, end);
     }
 
-    public ObjectWrapper(Object obj, int kind) {
+    public ObjectWrapper(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public ObjectWrapper(w4.l_2 storage) {

@@ -4,7 +4,7 @@ import M.p_2;
 
 import U4.Unit;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.f_2;
 

@@ -33,8 +33,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int classId;
     public final ScreenScope screenScope;
 
-    public ScreenContentLambda(ScreenScope screenScope, int i) {
-        this.classId = i;
+    public ScreenContentLambda(ScreenScope screenScope, int classId) {
+        this.classId = classId;
         this.screenScope = screenScope;
     }
 
@@ -69,12 +69,12 @@ public final class ScreenContentLambda implements Function2 {
                 composer.t(false);
                 n1_2 page = (n1_2) derivedState.getValue();
                 composer.U(-524757267);
-                Object rememberedValue2 = composer.K();
-                if (rememberedValue2 == l_2.a) {
-                    rememberedValue2 = new StoreCollector(store, 24);
-                    composer.f0(rememberedValue2);
+                Object rememberedCallback = composer.K();
+                if (rememberedCallback == l_2.a) {
+                    rememberedCallback = new StoreCollector(store, 24);
+                    composer.f0(rememberedCallback);
                 }
-                c_2 stateChangeCallback = (c_2) rememberedValue2;
+                c_2 stateChangeCallback = (c_2) rememberedCallback;
                 composer.t(false);
                 m1_2 collect = k1_2.c(page, stateChangeCallback, composer, 0);
                 // The page is read again after k1_2.c runs, and this second value is the key
@@ -82,16 +82,16 @@ public final class ScreenContentLambda implements Function2 {
                 n1_2 page2 = (n1_2) derivedState.getValue();
                 composer.U(678528033);
                 boolean changed = composer.g(collect);
-                Object rememberedValue3 = composer.K();
+                Object rememberedWatcher = composer.K();
                 // The watcher is rebuilt when collect changes, so it never keeps observing an
                 // older collector.
-                if (changed || rememberedValue3 == l_2.a) {
-                    rememberedValue3 = new StateWatcher(collect, derivedState);
-                    composer.f0(rememberedValue3);
+                if (changed || rememberedWatcher == l_2.a) {
+                    rememberedWatcher = new StateWatcher(collect, derivedState);
+                    composer.f0(rememberedWatcher);
                 }
-                Function2 function2 = (Function2) rememberedValue3;
+                Function2 watcher = (Function2) rememberedWatcher;
                 composer.t(false);
-                q_2.d(composer, function2, page2);
+                q_2.d(composer, watcher, page2);
                 composer.t(false);
                 l2_2.b(null, l2_2.f(collect, composer, 2), null, null, null, null, 0, false, f_2.b(composer, 1257209605, true, new ScreenBodyLambda(screenScope, 0)), false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f_2.b(composer, 776571816, true, new ScreenBodyLambda(screenScope, 1)), composer, 100663296, 12582912, 130813);
                 return Unit.INSTANCE;

@@ -171,11 +171,11 @@ public abstract class ComposeHelpers implements Z_2 {
         return e3.b_2.n(modifier, new z.L_2(3, 8));
     }
 
-    public static final long parseDecimalLong(String str) {
-        int length = str.length();
+    public static final long parseDecimalLong(String text) {
+        int length = text.length();
         int start;
         // A single leading sign is not counted toward the 16-character length test.
-        if (length > 0 && h_2.e0("+-", str.charAt(0))) {
+        if (length > 0 && h_2.e0("+-", text.charAt(0))) {
             start = 1;
         } else {
             start = 0;
@@ -184,22 +184,22 @@ public abstract class ComposeHelpers implements Z_2 {
         // are scanned first: any character outside '0'..'9' (':' is the code after '9') sends the
         // string to parseLong, which rejects it.
         if (length - start > 16) {
-            o5.c_2 indices = new e_2(start, h_2.i0(str), 1);
+            o5.c_2 indices = new e_2(start, h_2.i0(text), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((o5.d_2) iterator).o) {
-                    char ch = str.charAt(((o5.d_2) iterator).b());
+                    char ch = text.charAt(((o5.d_2) iterator).b());
                     if ('0' > ch || ch >= ':') {
                         // A leading '+' is stripped before parsing. A '-' is left for parseLong to
                         // handle.
-                        return Long.parseLong(o_2.b0(str, "+") ? h_2.g0(1, str) : str);
+                        return Long.parseLong(o_2.b0(text, "+") ? h_2.g0(1, text) : text);
                     }
                 }
             }
             // Only digits but too long for a long value: saturate.
-            return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+            return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(o_2.b0(str, "+") ? h_2.g0(1, str) : str);
+        return Long.parseLong(o_2.b0(text, "+") ? h_2.g0(1, text) : text);
     }
 
     public static final void seekToPosition(E0_2 slots, M.d_2 applier, int targetIndex) {
@@ -1098,23 +1098,23 @@ public abstract class ComposeHelpers implements Z_2 {
      * Accepts an optional sign, then 'P', an optional days component, then an optional 'T'
      * followed by H, M and S components. The sign is applied once, to the final total.
      */
-    public static final long parseIsoDuration(String str) {
-        int len = str.length();
+    public static final long parseIsoDuration(String text) {
+        int len = text.length();
         if (len == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        char start = str.charAt(0);
+        char start = text.charAt(0);
         int signLength;
         if (start == '+' || start == '-') {
             signLength = 1;
         } else {
             signLength = 0;
         }
-        boolean isNegative = signLength > 0 && str.length() > 0 && p2.c_2.C(str.charAt(0), '-', false);
+        boolean isNegative = signLength > 0 && text.length() > 0 && p2.c_2.C(text.charAt(0), '-', false);
         if (len <= signLength) {
             throw new IllegalArgumentException("No components");
         }
-        if (str.charAt(signLength) != 'P') {
+        if (text.charAt(signLength) != 'P') {
             throw new IllegalArgumentException();
         }
         int index = signLength + 1;
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers implements Z_2 {
         long total = 0L;
         boolean isTimeSection = false;
         while (index < len) {
-            if (str.charAt(index) == 'T') {
+            if (text.charAt(index) == 'T') {
                 // A second 'T', or a 'T' with nothing after it, is rejected. So "PT" and "P1DTT1H"
                 // both throw.
                 if (isTimeSection || ++index == len) {
@@ -1135,23 +1135,23 @@ public abstract class ComposeHelpers implements Z_2 {
                 continue;
             }
             int sectionEnd;
-            for (sectionEnd = index; sectionEnd < str.length(); sectionEnd++) {
-                char ch = str.charAt(sectionEnd);
+            for (sectionEnd = index; sectionEnd < text.length(); sectionEnd++) {
+                char ch = text.charAt(sectionEnd);
                 // The number run may itself contain '+', '-' and '.', so "PT-5S" parses its
                 // component as -5 seconds.
                 if (('0' > ch || ch >= ':') && !h_2.e0("+-.", ch)) {
                     break;
                 }
             }
-            String fragment = str.substring(index, sectionEnd);
+            String fragment = text.substring(index, sectionEnd);
             if (fragment.length() == 0) {
                 throw new IllegalArgumentException();
             }
             int unitIndex = fragment.length() + index;
-            if (unitIndex < 0 || unitIndex >= str.length()) {
+            if (unitIndex < 0 || unitIndex >= text.length()) {
                 throw new IllegalArgumentException("Missing unit for value ".concat(fragment));
             }
-            char unitChar = str.charAt(unitIndex);
+            char unitChar = text.charAt(unitIndex);
             index = unitIndex + 1;
             s5.c_2 unit;
             if (!isTimeSection) {

@@ -50,8 +50,8 @@ import v2.g_2;
 public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 {
     public final int switchingField;
 
-    public RegistrarDispatcher(int i) {
-        this.switchingField = i;
+    public RegistrarDispatcher(int switchingField) {
+        this.switchingField = switchingField;
     }
 
     private final void ignoreProvider(b_2 provider) {}
@@ -80,11 +80,11 @@ public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 
                 // an empty string.
                 return (applicationInfo2 == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo2.minSdkVersion);
             case 19:
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // Checked in order tv, watch, auto, embedded; the first match wins. Automotive is
                 // checked only from API 23 and embedded only from API 26; no match gives an empty
                 // string.
-                return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (i < 23 || !context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? (i < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded" : "auto";
+                return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (sdkInt < 23 || !context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded" : "auto";
             default:
                 // getInstallerPackageName returns null when no installer is recorded; that case
                 // returns an empty string.
@@ -99,11 +99,11 @@ public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 
     }
 
     @Override
-    public double b(double d) {
+    public double b(double value) {
         switch (this.switchingField) {
             case 21:
                 // Piecewise power-curve encoding of a linear component.
-                double magnitude = d < 0.0d ? -d : d;
+                double magnitude = value < 0.0d ? -value : value;
                 double divisor;
                 // Above the threshold the result is (m^(1/2.4) - 0.05213) / 0.94787, so 1.0 maps
                 // to 1.0. Below it the result is m / 0.07740, so 0.002 maps to about 0.0258.
@@ -113,15 +113,15 @@ public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 
                 } else {
                     divisor = 0.07739938080495357d;
                 }
-                return Math.copySign(magnitude / divisor, d);
+                return Math.copySign(magnitude / divisor, value);
             case 22:
                 // Inverse of the curve in case 21.
-                double absValue = d < 0.0d ? -d : d;
+                double absValue = value < 0.0d ? -value : value;
                 // The switch points agree: 0.0031308 / 0.0773994 is about 0.04045, the threshold
                 // here. Example: 1.0 maps back to 1.0.
-                return Math.copySign(absValue >= 0.04045d ? Math.pow(0.9478672985781991d * absValue + 0.05213270142180095d, 2.4d) : absValue * 0.07739938080495357d, d);
+                return Math.copySign(absValue >= 0.04045d ? Math.pow(0.9478672985781991d * absValue + 0.05213270142180095d, 2.4d) : absValue * 0.07739938080495357d, value);
             default:
-                return d;
+                return value;
         }
     }
 
@@ -138,10 +138,10 @@ public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 
                         // Column indices follow the select list; _id at index 0 is not read.
                         builder.D(cursor.getString(1));
                         builder.p = Q2.a_2.b(cursor.getInt(2));
-                        String string = cursor.getString(3);
+                        String extras = cursor.getString(3);
                         // A null extras column stays null; other values are Base64-decoded with
                         // default flags.
-                        builder.o_3 = string == null ? null : Base64.decode(string, 0);
+                        builder.o_3 = extras == null ? null : Base64.decode(extras, 0);
                         contexts.add(builder.j());
                     }
                     return contexts;
@@ -195,7 +195,6 @@ public final class RegistrarDispatcher implements d_2, f_2, h_2, f0.h_2, I3.a_2 
             case 27:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             default:
-                j3.m_2 lazyExecutor = ExecutorsRegistrar.a;
                 return k3.i_2.INSTANCE;
         }
     }

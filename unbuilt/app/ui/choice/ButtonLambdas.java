@@ -7,11 +7,9 @@ public abstract class ButtonLambdas {
     public static final a_2 textButtonLabel;
 
     static {
-        EmptyContentLambda emptyContentLambda = EmptyContentLambda.instance;
         // Each wrapper is built once when the class loads and holds the lambda's singleton
         // instance, so every caller shares the same one.
-        emptyContent = new a_2(-1127743419, false, emptyContentLambda);
-        TextButtonLabelLambda textButtonLabelLambda = TextButtonLabelLambda.instance;
-        textButtonLabel = new a_2(-1423548122, false, textButtonLabelLambda);
+        emptyContent = new a_2(-1127743419, false, EmptyContentLambda.instance);
+        textButtonLabel = new a_2(-1423548122, false, TextButtonLabelLambda.instance);
     }
 }

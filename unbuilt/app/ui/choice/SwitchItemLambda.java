@@ -22,7 +22,7 @@ import Y.l_2;
 // Class id 0 recomposes a SwitchItem; class id 1 recomposes an ActionItem, reusing the fields
 // for its icon, label, enabled flag and action.
 public final class SwitchItemLambda implements Function2 {
-    public final int $r8$classId;
+    public final int classId;
     public final String $title;
     public final boolean $checked;
     public final Function $onCheckedChange;
@@ -35,7 +35,7 @@ public final class SwitchItemLambda implements Function2 {
      * SwitchItem as is.
      */
     public SwitchItemLambda(String title, boolean checked, CheckedChangeCollector onCheckedChange, l_2 modifier, String description, int changed) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.$title = title;
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
@@ -49,7 +49,7 @@ public final class SwitchItemLambda implements Function2 {
      * invoke reads them back under the same mapping.
      */
     public SwitchItemLambda(b_2 icon, String label, boolean enabled, Function0 action, l_2 modifier, int changed) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.$description = icon;
         this.$title = label;
         this.$checked = enabled;
@@ -61,7 +61,7 @@ public final class SwitchItemLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Any class id other than 0 takes the ActionItem branch.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 p_2 composer = (p_2) p0;
                 ((Integer) p1).getClass();

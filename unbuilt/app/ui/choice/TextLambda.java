@@ -18,20 +18,20 @@ import Y.i_2;
 import Y.l_2;
 
 public final class TextLambda implements Function2 {
-    public final int $r8$classId;
+    public final int classId;
     public final String $text;
 
     /**
      * classId picks the variant: 0 scrollable text, 1 plain text, and any other value styled text.
      */
     public TextLambda(String text, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$text = text;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 // Scrollable text
                 p_2 composer = (p_2) p1;
