@@ -711,109 +711,109 @@ abstract public class AppUtils {
 
   public static final void CueEditor(EditCueState state, BoundCallback navigateUp, BoundCallback onNameChange,
           BoundCallback onMeasureMaxChange, BoundCallback onBeatsChange, BoundCallback onTempoChange,
-          BoundCallback onPrepareClockChange, l_2 prepCaption, l_2 extra, p_2 option, int changed) {
-    option.V(1246009479);
+          BoundCallback onPrepareClockChange, l_2 prepCaption, l_2 extra, p_2 composer, int changed) {
+    composer.V(1246009479);
 
-    // Step 1: Padding
+    // Padding
     i_2 modifier = i_2.b;
     float spacing = 8;
     l_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
 
     // Column(padded) {
-    option.U(-483455358);
-    F_2 columnPolicy = u_2.a(k_2.c, Y.a_2.y, option);
-    option.U(-1323940314);
-    int compositeKeyHash = option.P;
-    j0_2 currentCompositionLocalMap = option.p();
+    composer.U(-483455358);
+    F_2 columnPolicy = u_2.a(k_2.c, Y.a_2.y, composer);
+    composer.U(-1323940314);
+    int compositeKeyHash = composer.P;
+    j0_2 currentCompositionLocalMap = composer.p();
     t0.n_2 factory$iv = t0.i_2.b;
     U.a_2 materialized = T_2.i(padded);
-    boolean useNode$iv = option.a instanceof M.d_2;
+    boolean useNode$iv = composer.a instanceof M.d_2;
     if (!useNode$iv) {
       q_2.E();
       throw null;
     }
-    option.X();
-    if (option.O) {
-      option.o(factory$iv);
+    composer.X();
+    if (composer.O) {
+      composer.o(factory$iv);
     } else {
-      option.i0();
+      composer.i0();
     }
     t0.h_2 setMeasurePolicy$iv = t0.i_2.e;
-    q_2.Q(option, setMeasurePolicy$iv, columnPolicy);
+    q_2.Q(composer, setMeasurePolicy$iv, columnPolicy);
     t0.h_2 setCompositionLocal$iv = t0.i_2.d;
-    q_2.Q(option, setCompositionLocal$iv, currentCompositionLocalMap);
+    q_2.Q(composer, setCompositionLocal$iv, currentCompositionLocalMap);
     t0.h_2 update$iv = t0.i_2.f;
-    if (option.O || !j.a(option.K(), compositeKeyHash)) {
-      androidx.activity.b_2.D(compositeKeyHash, option, compositeKeyHash, update$iv);
+    if (composer.O || !j.a(composer.K(), compositeKeyHash)) {
+      androidx.activity.b_2.D(compositeKeyHash, composer, compositeKeyHash, update$iv);
     }
-    androidx.activity.b_2.E(0, materialized, new z0_2(option), option, 2058660585);
+    androidx.activity.b_2.E(0, materialized, new z0_2(composer), composer, 2058660585);
 
-    // Step 2: Expanded state
-    X_2 expanded = (X_2) d2.f_2.R(new Object[0], null, new ExpandedStateInitializer(1), option, 6);
+    // Expanded state
+    X_2 expanded = (X_2) d2.f_2.R(new Object[0], null, new ExpandedStateInitializer(1), composer, 6);
 
     // Row {
     Y.c_2 centerVertically = Y.a_2.w;
     z.h_2 arrangement = new z.h_2(spacing);
-    option.U(693286680);
-    F_2 rowPolicy = b0_2.a(arrangement, centerVertically, option);
-    option.U(-1323940314);
-    int rowKeyHash = option.P;
-    j0_2 rowCompositionLocalMap = option.p();
+    composer.U(693286680);
+    F_2 rowPolicy = b0_2.a(arrangement, centerVertically, composer);
+    composer.U(-1323940314);
+    int rowKeyHash = composer.P;
+    j0_2 rowCompositionLocalMap = composer.p();
     U.a_2 rowMaterialized = T_2.i(modifier);
     if (!useNode$iv) {
       q_2.E();
       throw null;
     }
-    option.X();
-    if (option.O) {
-      option.o(factory$iv);
+    composer.X();
+    if (composer.O) {
+      composer.o(factory$iv);
     } else {
-      option.i0();
+      composer.i0();
     }
-    q_2.Q(option, setMeasurePolicy$iv, rowPolicy);
-    q_2.Q(option, setCompositionLocal$iv, rowCompositionLocalMap);
-    if (option.O || !j.a(option.K(), rowKeyHash)) {
-      androidx.activity.b_2.D(rowKeyHash, option, rowKeyHash, update$iv);
+    q_2.Q(composer, setMeasurePolicy$iv, rowPolicy);
+    q_2.Q(composer, setCompositionLocal$iv, rowCompositionLocalMap);
+    if (composer.O || !j.a(composer.K(), rowKeyHash)) {
+      androidx.activity.b_2.D(rowKeyHash, composer, rowKeyHash, update$iv);
     }
-    androidx.activity.b_2.E(0, rowMaterialized, new z0_2(option), option, 2058660585);
+    androidx.activity.b_2.E(0, rowMaterialized, new z0_2(composer), composer, 2058660585);
     c0_2 rowScope = c0_2.a;
 
-    // Step 3: Header row
-    V1.v_2.I(prepCaption, option, changed >> 21 & 0xe);
-    d4_2.b(m0_2.P(g4.a_2.j0, new Object[]{state.displayPosition}, option), rowScope.a(modifier), 0L, 0L, null,
-            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4_2) option.m(f4_2.b)).e, option, 0, 0,
+    // Header row
+    V1.v_2.I(prepCaption, composer, changed >> 21 & 0xe);
+    d4_2.b(m0_2.P(g4.a_2.j0, new Object[]{state.displayPosition}, composer), rowScope.a(modifier), 0L, 0L, null,
+            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4_2) composer.m(f4_2.b)).e, composer, 0, 0,
             65532);
     l_2 nameModifier = y5.n_2.b(rowScope, modifier);
     U.a_2 placeholder = CueEditorSingletons.placeholder;
     T3_2.a(state.name, navigateUp, nameModifier, false, false, null, null, placeholder, null, null, false, null,
-            null, null, false, 0, 0, null, null, null, option, changed & 0x70 | 0xc00000, 0, 1048440);
-    option.U(694071485);
+            null, null, false, 0, 0, null, null, null, composer, changed & 0x70 | 0xc00000, 0, 1048440);
+    composer.U(694071485);
     // The toggle action is rebuilt only when composer.g(expanded) reports a change or nothing is
     // stored yet.
-    boolean invalid = option.g(expanded);
-    Object rememberedValue = option.K();
+    boolean invalid = composer.g(expanded);
+    Object rememberedValue = composer.K();
     if (invalid || rememberedValue == M.l_2.a) {
       rememberedValue = new ToggleAction(expanded, 2);
-      option.f0(rememberedValue);
+      composer.f0(rememberedValue);
     }
     h5.a_2 onToggle = (h5.a_2) rememberedValue;
-    option.t(false);
-    C1_2.a(onToggle, null, false, null, U.f_2.b(option, 1860938493, true, new StateToggleContent(expanded, 0)),
-            option, 24576, 14);
-    androidx.activity.b_2.G(option, false, true, false, false);
+    composer.t(false);
+    C1_2.a(onToggle, null, false, null, U.f_2.b(composer, 1860938493, true, new StateToggleContent(expanded, 0)),
+            composer, 24576, 14);
+    androidx.activity.b_2.G(composer, false, true, false, false);
 
-    // Step 4: Details, shown while expanded
+    // Details, shown while expanded
     androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null,
-            U.f_2.b(option, 1112690133, true, new CueEditorDetailsContent(state, onBeatsChange, onTempoChange,
-            onPrepareClockChange, onMeasureMaxChange, onNameChange)), option, 1572870, 30);
+            U.f_2.b(composer, 1112690133, true, new CueEditorDetailsContent(state, onBeatsChange, onTempoChange,
+            onPrepareClockChange, onMeasureMaxChange, onNameChange)), composer, 1572870, 30);
 
-    // Step 5: Output
-    option.t(false);
-    option.t(true);
-    option.t(false);
-    option.t(false);
+    // Output
+    composer.t(false);
+    composer.t(true);
+    composer.t(false);
+    composer.t(false);
 
-    n0_2 end = option.v();
+    n0_2 end = composer.v();
     if (end != null) {
       end.d = new CueEditorRestart(state, navigateUp, onNameChange, onMeasureMaxChange, onBeatsChange,
               onTempoChange, onPrepareClockChange, prepCaption, modifier, changed);
@@ -1303,77 +1303,77 @@ abstract public class AppUtils {
     }
   }
 
-  public static final void renderToggleButton(h5.a_2 onClick, boolean selected, h0.b_2 icon, p_2 option,
-          int content) {
+  public static final void renderToggleButton(h5.a_2 onClick, boolean selected, h0.b_2 icon, p_2 composer,
+          int changed) {
     c0_2 rowScope = c0_2.a;
-    option.V(961726777);
+    composer.V(961726777);
     l_2 modifier;
 
-    // Step 1: Container
+    // Container
     i_2 companion = i_2.b;
     modifier = y5.n_2.b(rowScope, companion);
     modifier = androidx.compose.foundation.layout.d_2.e(modifier, 50);
-    modifier = K5.d_2.U(modifier, selected, false, option, 62);
+    modifier = K5.d_2.U(modifier, selected, false, composer, 62);
     modifier = androidx.compose.foundation.a_2.d(modifier, onClick);
 
     float pad;
 
-    // Step 2: Padding
+    // Padding
     pad = 8;
     // Add 8dp of padding on all sides
     modifier = androidx.compose.foundation.layout.a_2.h(modifier, pad);
 
     // Box(modifier) {
-    option.U(733328855);
+    composer.U(733328855);
 
     F_2 measurePolicy;
 
-    Y.d_2 d = Y.a_2.m;
+    Y.d_2 alignment = Y.a_2.m;
     {
-      measurePolicy = z.p_2.c(d, false, option);
+      measurePolicy = z.p_2.c(alignment, false, composer);
     }
 
     U.a_2 materialized;
     {
-      option.U(-1323940314);
-      int compositeKeyHash = option.P;
-      j0_2 currentCompositionLocalMap = option.p();
+      composer.U(-1323940314);
+      int compositeKeyHash = composer.P;
+      j0_2 currentCompositionLocalMap = composer.p();
       t0.n_2 factory$iv = t0.i_2.b;
       materialized = T_2.i(modifier);
-      boolean useNode$iv = option.a instanceof M.d_2;
+      boolean useNode$iv = composer.a instanceof M.d_2;
       if (!useNode$iv) {
         q_2.E();
         throw null;
       }
-      option.X();
-      if (option.O) {
-        option.o(factory$iv);
+      composer.X();
+      if (composer.O) {
+        composer.o(factory$iv);
       } else {
-        option.i0();
+        composer.i0();
       }
       t0.h_2 setMeasurePolicy$iv = t0.i_2.e;
-      q_2.Q(option, setMeasurePolicy$iv, measurePolicy);
+      q_2.Q(composer, setMeasurePolicy$iv, measurePolicy);
       t0.h_2 setCompositionLocal$iv = t0.i_2.d;
-      q_2.Q(option, setCompositionLocal$iv, currentCompositionLocalMap);
+      q_2.Q(composer, setCompositionLocal$iv, currentCompositionLocalMap);
       t0.h_2 update$iv = t0.i_2.f;
-      if (option.O || !j.a(option.K(), compositeKeyHash)) {
-        androidx.activity.b_2.D(compositeKeyHash, option, compositeKeyHash, update$iv);
+      if (composer.O || !j.a(composer.K(), compositeKeyHash)) {
+        androidx.activity.b_2.D(compositeKeyHash, composer, compositeKeyHash, update$iv);
       }
-      androidx.activity.b_2.E(0, materialized, new z0_2(option), option, 2058660585);
+      androidx.activity.b_2.E(0, materialized, new z0_2(composer), composer, 2058660585);
     }
 
-    // Step 3: Icon
-    E1_2.a(icon, androidx.compose.foundation.layout.b_2.a.b(companion, Y.a_2.q), 0L, option, 56, 8);
+    // Icon
+    E1_2.a(icon, androidx.compose.foundation.layout.b_2.a.b(companion, Y.a_2.q), 0L, composer, 56, 8);
 
-    option.t(false);
-    option.t(true);
-    option.t(false);
-    option.t(false);
+    composer.t(false);
+    composer.t(true);
+    composer.t(false);
+    composer.t(false);
 
-    n0_2 end = option.v();
+    n0_2 end = composer.v();
     if (end != null) {
-      // content is the caller's changed bitmask, passed on to the restart unchanged.
-      end.d = new ToggleButtonRestart(onClick, selected, icon, content);
+      // changed is the caller's bitmask, passed on to the restart unchanged.
+      end.d = new ToggleButtonRestart(onClick, selected, icon, changed);
     }
   }
 
