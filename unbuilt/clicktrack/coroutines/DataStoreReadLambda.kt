@@ -7,15 +7,15 @@ package clicktrack.coroutines
 class DataStoreReadLambda private constructor(
     val index: Int,
     val dataStore: Any?,
-    val dataStoreLambda: Any?
+    val item: Any?
 ) : suspend () -> Any? {
-    constructor(repository: ClickTrackRequest, item: ClickTrackItem) : this(0, repository, item)
+    constructor(request: ClickTrackRequest, item: ClickTrackItem) : this(0, request, item)
 
     constructor(dataStore: n1.N_2) : this(1, dataStore, null)
 
     override suspend fun invoke(): Any? = when (index) {
         0 -> {
-            val item = dataStoreLambda as ClickTrackItem
+            val item = this.item as ClickTrackItem
             collectUpdates(
                 DataStoreFlowItem(item, 0),
                 ClickTrackSelectionLambda(dataStore as ClickTrackRequest, item)

@@ -64,8 +64,8 @@ public final class DeferredNativeSessionProvider implements NativeSessionProvide
     }
     // The open request is handed to the registry, not checked against nativeSession, so a session
     // opened before the component is available is not dropped.
-    final OpenSessionTask crashlyticsNativeComponentDeferredProxy = new OpenSessionTask(
+    final OpenSessionTask openSessionTask = new OpenSessionTask(
         sessionId, sessionStartTime, session);
-    registry.whenAvailable(crashlyticsNativeComponentDeferredProxy);
+    registry.whenAvailable(openSessionTask);
   }
 }

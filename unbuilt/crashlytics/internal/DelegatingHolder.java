@@ -42,7 +42,7 @@ import g3.AnalyticsEventLogger;
 
 import h3.EventRules;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i5.MutableRef;
 
 import java.io.File;
@@ -125,8 +125,8 @@ public class DelegatingHolder
   }
 
   /** Follows whichever of the two lifecycles is in the lower state. */
-  public DelegatingHolder(com.arkivanov.essenty.lifecycle.d_2 lifecycle1, com.arkivanov.essenty.lifecycle.d_2 lifecycle) {
-    Intrinsics.checkNotNullParameter(lifecycle1, "lifecycle1");
+  public DelegatingHolder(com.arkivanov.essenty.lifecycle.d_2 firstLifecycle, com.arkivanov.essenty.lifecycle.d_2 secondLifecycle) {
+    Intrinsics.checkNotNullParameter(firstLifecycle, "lifecycle1");
     com.arkivanov.essenty.lifecycle.c_2 state;
     state = com.arkivanov.essenty.lifecycle.c_2.INITIALIZED;
     com.arkivanov.essenty.lifecycle.f_2 registry = new com.arkivanov.essenty.lifecycle.f_2();
@@ -134,34 +134,34 @@ public class DelegatingHolder
     registry.n = state;
     this.delegate = registry;
 
-    MutableRef s1 = new MutableRef();
-    com.arkivanov.essenty.lifecycle.c_2 firstState = lifecycle1.a();
+    MutableRef firstRef = new MutableRef();
+    com.arkivanov.essenty.lifecycle.c_2 firstState = firstLifecycle.a();
     com.arkivanov.essenty.lifecycle.c_2 destroyed = com.arkivanov.essenty.lifecycle.c_2.DESTROYED;
-    s1.value = firstState == destroyed ? destroyed : state;
+    firstRef.value = firstState == destroyed ? destroyed : state;
 
-    MutableRef s2 = new MutableRef();
-    // state is reused: from here on it holds s2's starting value, so the min below compares s1
-    // with s2.
-    if(lifecycle.a() == destroyed){
+    MutableRef secondRef = new MutableRef();
+    // state is reused: from here on it holds secondRef's starting value, so the min below compares
+    // firstRef with secondRef.
+    if(secondLifecycle.a() == destroyed){
       state = destroyed;
     }
-    s2.value = state;
+    secondRef.value = state;
 
     // DESTROYED has the lowest ordinal, so one destroyed source destroys this lifecycle at once.
-    this.applyLifecycleState((com.arkivanov.essenty.lifecycle.c_2) Comparisons.min((Comparable) s1.value, state));
+    this.applyLifecycleState((com.arkivanov.essenty.lifecycle.c_2) Comparisons.min((Comparable) firstRef.value, state));
     // Callbacks are attached only when neither source is already destroyed.
-    if(s1.value != destroyed && s2.value != destroyed){
-      CallbacksAdapter lifecycleCallbacks1 = new CallbacksAdapter(new StateSync(s1, this, s2, 0), 4);
-      CallbacksAdapter lifecycleCallbacks2 = new CallbacksAdapter(new StateSync(s2, this, s1, 1), 4);
-      lifecycle1.s(lifecycleCallbacks1);
-      lifecycle.s(lifecycleCallbacks2);
+    if(firstRef.value != destroyed && secondRef.value != destroyed){
+      CallbacksAdapter firstCallbacks = new CallbacksAdapter(new StateSync(firstRef, this, secondRef, 0), 4);
+      CallbacksAdapter secondCallbacks = new CallbacksAdapter(new StateSync(secondRef, this, firstRef, 1), 4);
+      firstLifecycle.s(firstCallbacks);
+      secondLifecycle.s(secondCallbacks);
       // Subscribing may already have driven this lifecycle to DESTROYED. In that case both
       // callbacks are removed right away.
       if(registry.n == destroyed){
-        lifecycle1.d(lifecycleCallbacks1);
-        lifecycle.d(lifecycleCallbacks2);
+        firstLifecycle.d(firstCallbacks);
+        secondLifecycle.d(secondCallbacks);
       } else {
-        registry.s(new DetachCallbacks(lifecycle1, lifecycleCallbacks1, lifecycle, lifecycleCallbacks2));
+        registry.s(new DetachCallbacks(firstLifecycle, firstCallbacks, secondLifecycle, secondCallbacks));
       }
 
     }
@@ -363,23 +363,23 @@ public class DelegatingHolder
         TouchEvent parentCoordinates,
         boolean isInBounds) {
 
-      ItemVector jobs1 = (ItemVector) this.delegate;
-      int count = jobs1.size;
+      ItemVector children = (ItemVector) this.delegate;
+      int count = children.size;
 
-      boolean event1 = false;
+      boolean handled = false;
       if(count > 0) {
         int index = 0;
-        Object[] items = jobs1.items;
+        Object[] items = children.items;
 
         do {
           // Every child gets the event, also after one of them has handled it.
-          event1 = ((HitNode) items[index]).propagateTouch(pointerEvent, pass, parentCoordinates, isInBounds) || event1;
+          handled = ((HitNode) items[index]).propagateTouch(pointerEvent, pass, parentCoordinates, isInBounds) || handled;
 
           ++index;
         } while(index < count);
 
       }
-      return event1;
+      return handled;
       }
 
   /**
@@ -603,7 +603,6 @@ public class DelegatingHolder
   @Override
   public void onEvent(Bundle bundle) {
 
-    Bundle bundle2 = (Bundle)bundle;
     AnalyticsEventLogger logger = (AnalyticsEventLogger) this.delegate;
     // Nothing is logged when origin clx or event _ae is blocked.
     if(!EventRules.blockedOrigins.contains("clx")) {
@@ -621,7 +620,7 @@ public class DelegatingHolder
           }
           Object keyAny = reservedParams.get(index);
           ++index;
-          if(bundle2.containsKey((String)keyAny)) {
+          if(bundle.containsKey((String)keyAny)) {
             break;
           }
         }
@@ -630,8 +629,8 @@ public class DelegatingHolder
 
       if(allowed) {
         // The caller's bundle is modified: _r is added before logging.
-        bundle2.putLong("_r", 1L);
-        logger.connector.logEvent("clx", "_ae", bundle2);
+        bundle.putLong("_r", 1L);
+        logger.connector.logEvent("clx", "_ae", bundle);
       }
 
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import d2.ProcessInfoBuilder;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

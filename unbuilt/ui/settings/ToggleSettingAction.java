@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.reflect.KProperty;
-
 import settings.Preferences;
 import settings.Setting;
 import settings.SettingsKeys;
-import settings.SettingsProperties;
 
 // Sets a boolean setting to the given value
 public final class ToggleSettingAction extends Lambda implements Function1 {
@@ -27,9 +24,7 @@ public final class ToggleSettingAction extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         // The argument must be a Preferences instance, or the cast throws ClassCastException.
         Preferences prefs = (Preferences) arg;
-        KProperty[] properties = SettingsProperties.properties;
         Setting setting = SettingsKeys.toggle;
-        KProperty property = SettingsProperties.properties[17];
         // Writes the captured value whatever the current one is; it does not invert it.
         setting.set(prefs, this.value);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class AlertDialogContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public AlertDialogContent(Function0 onDismissRequest, U.a_2 confirmButton, Y.l_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, app.graphics.H_2 shape, long j, long j2, int i, int i2) {
+    public AlertDialogContent(Function0 onDismissRequest, U.a_2 confirmButton, Y.l_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, app.graphics.H_2 shape, long iconContentColor, long contentColor, int changed, int defaults) {
         this.$onDismissRequest = onDismissRequest;
         this.$confirmButton = confirmButton;
         this.$modifier = modifier;
@@ -32,10 +32,10 @@ public final class AlertDialogContent implements Function2 {
         this.$icon = icon;
         this.$title = title;
         this.$shape = shape;
-        this.$iconContentColor = j;
-        this.$contentColor = j2;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$iconContentColor = iconContentColor;
+        this.$contentColor = contentColor;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -50,8 +50,7 @@ public final class AlertDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(confirmButton, "$confirmButton");
         // Only $$changed gets bit 0 forced on, and $$default is forwarded as stored.
         int changedFlags = M.q_2.S(this.$$changed | 1);
-        int i = this.$$default;
-        AlertDialogKt.AlertDialog(onDismissRequest, (U.a_2) confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$shape, this.$iconContentColor, this.$contentColor, composer, changedFlags, i);
+        AlertDialogKt.AlertDialog(onDismissRequest, (U.a_2) confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$shape, this.$iconContentColor, this.$contentColor, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ public final class AnimatedRevealContent implements Function3 {
     public final float $widthPx;
     public final app.sync.K $scrollState;
 
-    public AnimatedRevealContent(I.x3_2 swipeState, U.a_2 revealed, float f, app.sync.K scrollState) {
+    public AnimatedRevealContent(I.x3_2 swipeState, U.a_2 revealed, float widthPx, app.sync.K scrollState) {
         this.$state = swipeState;
         this.$revealed = revealed;
-        this.$widthPx = f;
+        this.$widthPx = widthPx;
         this.$scrollState = scrollState;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.q_2 AnimatedVisibility = (u.q_2) obj;
+        u.q_2 animatedVisibilityScope = (u.q_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         float width = this.$widthPx;
         app.sync.K scrollState = this.$scrollState;
         I.x3_2 state = this.$state;

@@ -21,14 +21,14 @@ public final class ClickableButtonContent implements Function2 {
     public final Function0 $onClick;
     public final y.l_2 $shape;
 
-    public ClickableButtonContent(Function0 onClick, Y.l_2 modifier, boolean enabled, z.V_2 colors, y.l_2 shape, U.a_2 content, int i) {
+    public ClickableButtonContent(Function0 onClick, Y.l_2 modifier, boolean enabled, z.V_2 colors, y.l_2 shape, U.a_2 content, int changed) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$colors = colors;
         this.$shape = shape;
         this.$content = content;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,13 +18,13 @@ public final class DeletableContent implements Function2 {
     public final Y.l_2 $modifier;
     public final Function0 $onDeleted;
 
-    public DeletableContent(Function0 onDeleted, Y.l_2 modifier, float f, U.a_2 content, int i, int i2) {
+    public DeletableContent(Function0 onDeleted, Y.l_2 modifier, float elevation, U.a_2 content, int changed, int defaults) {
         this.$onDeleted = onDeleted;
         this.$modifier = modifier;
-        this.$elevation = f;
+        this.$elevation = elevation;
         this.$content = content;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,13 +34,12 @@ public final class DeletableContent implements Function2 {
         Function2 content = this.$content;
         // Only $$changed gets bit 0 forced on, and $$default is passed as stored.
         int changedFlags = M.q_2.S(this.$$changed | 1);
-        int i = this.$$default;
         Function0 onDeleted = this.$onDeleted;
         // onDeleted and content must be non-null or the call fails before Deletable runs. modifier
         // is not checked and may be null.
         Intrinsics.checkNotNullParameter(onDeleted, "$onDeleted");
         Intrinsics.checkNotNullParameter(content, "$content");
-        SwipeToRevealKt.Deletable(onDeleted, this.$modifier, this.$elevation, (U.a_2) content, composer, changedFlags, i);
+        SwipeToRevealKt.Deletable(onDeleted, this.$modifier, this.$elevation, (U.a_2) content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ui.swipe;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,13 +18,13 @@ public final class ExpandBoundsCoroutine extends SuspendLambda implements Functi
     public final float $right;
     public final float $bottom;
 
-    public ExpandBoundsCoroutine(RevealBounds revealBounds, float f, float f2, float f3, float f4, Continuation continuation) {
+    public ExpandBoundsCoroutine(RevealBounds revealBounds, float left, float top, float right, float bottom, Continuation continuation) {
         super(2, continuation);
         this.$bounds = revealBounds;
-        this.$left = f;
-        this.$top = f2;
-        this.$right = f3;
-        this.$bottom = f4;
+        this.$left = left;
+        this.$top = top;
+        this.$right = right;
+        this.$bottom = bottom;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -36,16 +35,13 @@ public final class ExpandBoundsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        float right = this.$right;
-        float bottom = this.$bottom;
-        ExpandBoundsCoroutine expandBoundsCoroutine = new ExpandBoundsCoroutine(this.$bounds, this.$left, this.$top, right, bottom, continuation);
+        ExpandBoundsCoroutine expandBoundsCoroutine = new ExpandBoundsCoroutine(this.$bounds, this.$left, this.$top, this.$right, this.$bottom, continuation);
         expandBoundsCoroutine.L$0 = obj;
         return expandBoundsCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         V1.v_2.n0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         RevealBounds revealBounds = this.$bounds;

@@ -13,10 +13,10 @@ public final class FloatOffsetContent implements Function2 {
     public final float $offsetX;
     public final float $offsetY;
 
-    public FloatOffsetContent(float f, float f2, int i) {
-        this.$offsetX = f;
-        this.$offsetY = f2;
-        this.$$changed = i;
+    public FloatOffsetContent(float offsetX, float offsetY, int changed) {
+        this.$offsetX = offsetX;
+        this.$offsetY = offsetY;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -7,7 +7,6 @@ public abstract class IconContentHolder {
     public static final U.a_2 content;
 
     static {
-        IconContent iconContent = IconContent.INSTANCE;
-        content = new U.a_2(-335651403, false, iconContent);
+        content = new U.a_2(-335651403, false, IconContent.INSTANCE);
     }
 }

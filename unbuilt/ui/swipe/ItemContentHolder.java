@@ -7,7 +7,6 @@ public abstract class ItemContentHolder {
     public static final U.a_2 content;
 
     static {
-        ItemContent itemContent = ItemContent.INSTANCE;
-        content = new U.a_2(1343910415, false, itemContent);
+        content = new U.a_2(1343910415, false, ItemContent.INSTANCE);
     }
 }

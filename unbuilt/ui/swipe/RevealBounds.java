@@ -28,31 +28,20 @@ public final class RevealBounds {
         // Example: a rect 0,0,100,50 lets left and right move within 0..100, and top and bottom
         // within 0..50.
         d0.c_2 rect = revealBounds.bounds;
-        Float leftBoxed = rect.a_3;
-        float right = rect.c;
-        Float rightBoxed = right;
-        revealBounds.left.g(leftBoxed, rightBoxed);
-        float top = rect.b;
-        Float topBoxed = top;
-        float bottom = rect.d;
-        Float bottomBoxed = bottom;
-        revealBounds.top.g(topBoxed, bottomBoxed);
-        Float leftBoxed2 = rect.a_3;
-        Float rightBoxed2 = right;
-        revealBounds.right.g(leftBoxed2, rightBoxed2);
-        Float topBoxed2 = top;
-        Float bottomBoxed2 = bottom;
-        revealBounds.bottom.g(topBoxed2, bottomBoxed2);
+        revealBounds.left.g(Float.valueOf(rect.a_3), Float.valueOf(rect.c));
+        revealBounds.top.g(Float.valueOf(rect.b), Float.valueOf(rect.d));
+        revealBounds.right.g(Float.valueOf(rect.a_3), Float.valueOf(rect.c));
+        revealBounds.bottom.g(Float.valueOf(rect.b), Float.valueOf(rect.d));
     }
 
     /**
-     * Only left and right get the new targets f and f2. Top and bottom are read now and passed as
-     * their own targets, so they stay where they are.
+     * Only left and right get the new targets. Top and bottom are read now and passed as their own
+     * targets, so they stay where they are.
      */
-    public static Object expandBounds(RevealBounds revealBounds, float f, float f2, Continuation continuation) {
+    public static Object expandBounds(RevealBounds revealBounds, float left, float right, Continuation continuation) {
         float topValue = ((Number) revealBounds.top.d()).floatValue();
         float bottomValue = ((Number) revealBounds.bottom.d()).floatValue();
-        return t5.A_2.g(new ExpandBoundsCoroutine(revealBounds, f, topValue, f2, bottomValue, null), continuation);
+        return t5.A_2.g(new ExpandBoundsCoroutine(revealBounds, left, topValue, right, bottomValue, null), continuation);
     }
 
     /**

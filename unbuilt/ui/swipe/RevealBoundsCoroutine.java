@@ -2,7 +2,6 @@ package ui.swipe;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,12 +20,12 @@ public final class RevealBoundsCoroutine extends SuspendLambda implements Functi
     public final long $duration;
     public final v.x_2 $animationSpec;
 
-    public RevealBoundsCoroutine(RevealBounds revealBounds, float f, float f2, long j, v.x_2 animationSpec, Continuation continuation) {
+    public RevealBoundsCoroutine(RevealBounds revealBounds, float offsetX, float offsetY, long duration, v.x_2 animationSpec, Continuation continuation) {
         super(2, continuation);
         this.$bounds = revealBounds;
-        this.$offsetX = f;
-        this.$offsetY = f2;
-        this.$duration = j;
+        this.$offsetX = offsetX;
+        this.$offsetY = offsetY;
+        this.$duration = duration;
         this.$animationSpec = animationSpec;
     }
 
@@ -42,22 +41,18 @@ public final class RevealBoundsCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        long duration = this.$duration;
-        v.x_2 animationSpec = this.$animationSpec;
-        RevealBoundsCoroutine revealBoundsCoroutine = new RevealBoundsCoroutine(this.$bounds, this.$offsetX, this.$offsetY, duration, animationSpec, continuation);
+        RevealBoundsCoroutine revealBoundsCoroutine = new RevealBoundsCoroutine(this.$bounds, this.$offsetX, this.$offsetY, this.$duration, this.$animationSpec, continuation);
         revealBoundsCoroutine.L$0 = obj;
         return revealBoundsCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         V1.v_2.n0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         RevealBounds revealBounds = this.$bounds;
         d0.c_2 rect = revealBounds.bounds;
         // each edge may move at most the offset towards the opposite edge
-        Float leftBoxed = rect.a_3;
         // Example: left 0, right 100, offsetX 30 gives left a range of 0..70 and right a range of
         // 30..100. With offsetX 150 both ranges shrink to one point, 0..0 and 100..100, so neither
         // edge can move.
@@ -65,19 +60,16 @@ public final class RevealBoundsCoroutine extends SuspendLambda implements Functi
         float offsetX = this.$offsetX;
         float left = rect.a_3;
         Float maxLeft = SwipeButtonsKt.coerceAtLeast(right - offsetX, left);
-        revealBounds.left.g(leftBoxed, maxLeft);
+        revealBounds.left.g(Float.valueOf(left), maxLeft);
         float top = rect.b;
-        Float topBoxed = top;
         float bottom = rect.d;
         float offsetY = this.$offsetY;
         Float maxTop = SwipeButtonsKt.coerceAtLeast(bottom - offsetY, top);
-        revealBounds.top.g(topBoxed, maxTop);
+        revealBounds.top.g(Float.valueOf(top), maxTop);
         Float minRight = SwipeButtonsKt.coerceAtMost(left + offsetX, right);
-        Float rightBoxed = right;
-        revealBounds.right.g(minRight, rightBoxed);
+        revealBounds.right.g(minRight, Float.valueOf(right));
         Float minBottom = SwipeButtonsKt.coerceAtMost(top + offsetY, bottom);
-        Float bottomBoxed = bottom;
-        revealBounds.bottom.g(minBottom, bottomBoxed);
+        revealBounds.bottom.g(minBottom, Float.valueOf(bottom));
         // All four ranges are set before any edge coroutine starts, so every animation begins
         // constrained. Edges start in the order left, top, right, bottom on the same scope, and
         // only the bottom call's value is returned.

@@ -19,13 +19,13 @@ public final class RevealContentLambda implements Function2 {
     public final I.x3_2 $state;
     public final float width;
 
-    public RevealContentLambda(I.x3_2 swipeState, float f, Y.l_2 modifier, U.a_2 revealed, U.a_2 content, int i) {
+    public RevealContentLambda(I.x3_2 swipeState, float width, Y.l_2 modifier, U.a_2 revealed, U.a_2 content, int changed) {
         this.$state = swipeState;
-        this.width = f;
+        this.width = width;
         this.$modifier = modifier;
         this.$revealed = revealed;
         this.$content = content;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,13 +20,13 @@ public final class SurfaceDialogContent implements Function2 {
     public final Function0 $onDismiss;
     public final boolean $visible;
 
-    public SurfaceDialogContent(boolean visible, Function0 onDismiss, Y.l_2 modifier, long j, U.a_2 content, int i) {
+    public SurfaceDialogContent(boolean visible, Function0 onDismiss, Y.l_2 modifier, long containerColor, U.a_2 content, int changed) {
         this.$visible = visible;
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;
-        this.$containerColor = j;
+        this.$containerColor = containerColor;
         this.$content = content;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,9 +13,9 @@ public final class SwipeToRevealContent implements Function3 {
     public final float $widthPx;
     public final app.sync.K $scrollState;
 
-    public SwipeToRevealContent(I.x3_2 swipeState, float f, app.sync.K scrollState) {
+    public SwipeToRevealContent(I.x3_2 swipeState, float widthPx, app.sync.K scrollState) {
         this.$state = swipeState;
-        this.$widthPx = f;
+        this.$widthPx = widthPx;
         this.$scrollState = scrollState;
     }
 
