@@ -41,10 +41,9 @@ public final class ComposableContentCall implements Function2 {
                 ((Number) p2).intValue();
                 Function2 content = this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                int flags = this.flags;
                 // The incoming int is read but ignored. The changed flags come from the captured
-                // flags with bit 1 set.
-                int changed = ComposerKt.updateChangedFlags(flags | 1);
+                // flags with bit 0 set.
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 // The cast holds because the constructor accepts only a ComposableLambda.
                 ComposeHelpers.AppTheme((ComposableLambda) content, composer, changed);
                 return Unit.INSTANCE;
@@ -53,8 +52,7 @@ public final class ComposableContentCall implements Function2 {
                 ((Number) p2).intValue();
                 Function2 content2 = this.content;
                 Intrinsics.checkNotNullParameter(content2, "$content");
-                int flags2 = this.flags;
-                int changed2 = ComposerKt.updateChangedFlags(flags2 | 1);
+                int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ContentHelpers.contentBody((ComposableLambda) content2, composer2, changed2);
                 return Unit.INSTANCE;
         }
