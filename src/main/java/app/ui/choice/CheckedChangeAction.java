@@ -18,7 +18,7 @@ public final class CheckedChangeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intrinsics.checkNotNullParameter(this.onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(this.onCheckedChange, "$onCheckedChange");
         // Passes the negation of the captured state, so each click asks to flip the value; whether
         // it actually flips is up to the callback.
         this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
